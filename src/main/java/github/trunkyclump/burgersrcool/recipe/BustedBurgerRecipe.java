@@ -34,7 +34,7 @@ public class BustedBurgerRecipe extends class_1867 {
     }
 
     @Override
-    public boolean method_17730(class_9694 inventory, class_1937 world) {
+    public boolean method_8115(class_9694 inventory, class_1937 world) {
         boolean hasDefaultBurger = false;
         boolean hasMending = false;
         boolean hasUnbreaking = false;
@@ -75,7 +75,7 @@ public class BustedBurgerRecipe extends class_1867 {
      * stack carrying EnchantmentInit.BUSTED_BURGER at level 1.
      */
     @Override
-    public class_1799 method_17729(class_9694 input, class_7225.class_7874 registries) {
+    public class_1799 method_8116(class_9694 input, class_7225.class_7874 registries) {
         class_1799 result = new class_1799(class_1802.field_8598);
         class_7225.class_7226<class_1887> enchantLookup = registries.method_46762(class_7924.field_41265);
         class_9304.class_9305 builder = new class_9304.class_9305(class_9304.field_49385);

@@ -1,0 +1,11 @@
+// Stand-in for Brigadier's RootCommandNode: plain, only what the mod calls.
+package com.mojang.brigadier.tree;
+
+public class RootCommandNode<S> extends CommandNode<S> {
+    public RootCommandNode() {
+        super(null, s -> true);
+    }
+
+    @Override
+    public String getName() { return ""; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Hand: plain, only what the mod calls.
+package net.minecraft;
+
+public enum class_1268 {
+    field_5808,
+    field_5810
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's TooltipType: plain, only what the mod calls.
+package net.minecraft;
+
+public interface class_1836 {
+    class_1837 field_41070 = new class_1837(false);
+    class_1837 field_41071 = new class_1837(true);
+
+    boolean method_8035();
+
+    final class class_1837 implements class_1836 {
+        private final boolean advanced;
+
+        class_1837(boolean advanced) {
+            this.advanced = advanced;
+        }
+
+        public boolean method_8035() {
+            return advanced;
+        }
+    }
+}
