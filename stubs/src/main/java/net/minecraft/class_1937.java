@@ -111,10 +111,14 @@ public abstract class class_1937 implements class_1936 {
     public void method_8455(class_2338 pos, class_2248 block) {
     }
 
+    public final List<Object> hostEvents = new ArrayList<>();
+
     public void method_8421(class_1297 entity, byte status) {
+        hostEvents.add(status);
     }
 
     public void method_43128(@Nullable class_1657 source, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {
+        hostEvents.add(sound);
     }
 
     public void method_8427(class_2338 pos, class_2248 block, int type, int data) {
@@ -142,6 +146,8 @@ public abstract class class_1937 implements class_1936 {
     protected void tickWorld(BooleanSupplier shouldKeepTicking) {
         time++;
         method_18471();
+        for (class_1297 e : new ArrayList<>(entities)) if (!e.method_31481()) e.method_5773();
+        entities.removeIf(class_1297::method_31481);
     }
 
     public Iterable<class_1297> method_27909() { return entities; }
