@@ -43,7 +43,27 @@ public abstract class class_1703 {
         return field_7761.get(index);
     }
 
+    public class_1703 hostClient;
+    private final List<Integer> sent = new ArrayList<>();
+
     public void method_7623() {
+        int n = 0;
+        for (class_3913 p : properties)
+            for (int i = 0; i < p.method_17389(); i++, n++) {
+                Integer v = p.method_17390(i);
+                if (n == sent.size()) sent.add(null);
+                if (hostClient != null && !v.equals(sent.get(n))) {
+                    sent.set(n, v);
+                    hostClient.method_7606(n, v);
+                }
+            }
+    }
+
+    public void method_7606(int id, int value) {
+        for (class_3913 p : properties) {
+            if (id < p.method_17389()) { p.method_17391(id, value); return; }
+            id -= p.method_17389();
+        }
     }
 
     public abstract class_1799 method_7601(class_1657 player, int slot);

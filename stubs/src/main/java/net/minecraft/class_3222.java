@@ -49,6 +49,7 @@ public class class_3222 extends class_1657 {
                     ? ((ExtendedScreenHandlerType) type).create(screenHandlerSyncId, clientInventory, ext.getScreenOpeningData(this))
                     : type.method_17434(screenHandlerSyncId, clientInventory);
             hostTwin.field_7512 = clientHandler;
+            handler.hostClient = clientHandler;
             class_310 client = class_310.method_1551();
             if (client.field_1724 == hostTwin) class_3929.open(type, clientHandler, client, factory.method_5476());
         }

@@ -75,6 +75,7 @@ public abstract class MinecraftServer implements class_2165 {
     public void method_3748(BooleanSupplier shouldKeepTicking) {
         ticks++;
         for (class_3218 world : worlds.values()) world.method_18765(shouldKeepTicking);
+        for (class_3222 player : playerManager.method_14571()) player.field_7512.method_7623();
     }
 
     public void execute(Runnable task) { task.run(); }
