@@ -108,8 +108,7 @@ public final class MixinAgent implements ClassFileTransformer {
 						return new AnnotationVisitor(Opcodes.ASM9) {
 							@Override
 							public void visit(String n, Object value) {
-								if (value instanceof Type t) targets.add(t.getInternalName());
-								else if (value instanceof String s) targets.add(s.replace('.', '/'));
+								targets.add(((Type) value).getInternalName());
 							}
 						};
 					}
@@ -123,11 +122,10 @@ public final class MixinAgent implements ClassFileTransformer {
 					@Override
 					public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
 						if (!ACCESSOR.equals(annotation)) return null;
-						fieldsByMethod.put(name + desc, inferredField(name));
 						return new AnnotationVisitor(Opcodes.ASM9) {
 							@Override
 							public void visit(String n, Object value) {
-								if ("value".equals(n) && !((String) value).isEmpty()) fieldsByMethod.put(name + desc, (String) value);
+								fieldsByMethod.put(name + desc, (String) value);
 							}
 						};
 					}
@@ -155,12 +153,6 @@ public final class MixinAgent implements ClassFileTransformer {
 		accessors.put(mixin, getters);
 	}
 
-	// getFoo / isFoo -> foo, as Mixin names a field when @Accessor gives none.
-	private static String inferredField(String method) {
-		String rest = method.startsWith("get") ? method.substring(3) : method.startsWith("is") ? method.substring(2) : method;
-		return rest.isEmpty() ? method : Character.toLowerCase(rest.charAt(0)) + rest.substring(1);
-	}
-
 	@Override
 	public byte[] transform(ClassLoader loader, String className, Class<?> redefined, ProtectionDomain domain, byte[] classfile) {
 		Map<String, Getter> getters = accessors.get(className);
@@ -182,13 +174,9 @@ public final class MixinAgent implements ClassFileTransformer {
 					Getter getter = getters == null ? null : getters.get(name + desc);
 					if (getter == null) return mv;
 					// The original body (normally a throw) is dropped; the getter reads the target's field.
-					Type returnType = Type.getReturnType(desc);
 					mv.visitCode();
 					mv.visitFieldInsn(Opcodes.GETSTATIC, getter.owner(), getter.field(), getter.fieldDesc());
-					if (!returnType.getDescriptor().equals(getter.fieldDesc()) && returnType.getSort() >= Type.ARRAY) {
-						mv.visitTypeInsn(Opcodes.CHECKCAST, returnType.getInternalName());
-					}
-					mv.visitInsn(returnType.getOpcode(Opcodes.IRETURN));
+					mv.visitInsn(Type.getReturnType(desc).getOpcode(Opcodes.IRETURN));
 					mv.visitMaxs(0, 0);
 					mv.visitEnd();
 					return null;
