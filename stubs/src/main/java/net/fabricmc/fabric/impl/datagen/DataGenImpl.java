@@ -70,6 +70,13 @@ public final class DataGenImpl {
 			j.add("placement", enc(pf.comp_335(), depth + 1));
 			return j;
 		}
+		if (o instanceof class_9721 fx) {
+			JsonObject j = new JsonObject();
+			j.addProperty("type", String.valueOf(id(fx.method_60219())));
+			@SuppressWarnings("unchecked") com.mojang.serialization.MapCodec<class_9721> c = (com.mojang.serialization.MapCodec<class_9721>) fx.method_60219();
+			c.encode(fx, j);
+			return j;
+		}
 		if (o instanceof class_5321<?> k) return new JsonPrimitive(k.method_29177().toString());
 		if (o instanceof class_6862<?> t) return new JsonPrimitive("#" + t.comp_327());
 		if (o instanceof class_6880<?> e) {
