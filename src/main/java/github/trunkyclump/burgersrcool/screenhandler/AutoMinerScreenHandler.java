@@ -119,6 +119,12 @@ public class AutoMinerScreenHandler extends class_1703 {
 
     public void updateBlockEntity(AutoMinerTickingBlockEntity newBe) {
         this.blockEntity = newBe;
+        // The machine slots move to the new entity too, so the screen shows and takes its items.
+        for (int i = 0; i < MACHINE_SLOT_COUNT; i++) {
+            class_1735 slot = new PageSlot(newBe, i, field_7761.get(i).field_7873, field_7761.get(i).field_7872, i / PAGE_SIZE);
+            slot.field_7874 = i;
+            field_7761.set(i, slot);
+        }
     }
 
     public AutoMinerTickingBlockEntity getBlockEntity() {

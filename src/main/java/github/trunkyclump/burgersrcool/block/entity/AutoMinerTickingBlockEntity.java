@@ -359,10 +359,6 @@ public class AutoMinerTickingBlockEntity extends class_2586
         private AutoMinerTickingBlockEntity moveMiner(class_3218 world) {
                 class_2338 oldPos = field_11867;
                 class_2338 nextPos = field_11867.method_10093(miningDirection);
-                // Tracker entry is removed first and re-added at nextPos only once the new entity
-                // exists.
-                AutoMinerTracker.getServerState(world).removeMiner(world, oldPos);
-
                 class_1923 nextChunk = new class_1923(nextPos);
                 world.method_14178().method_17297(class_3230.field_19280, nextChunk, 2, nextPos);
 
@@ -387,6 +383,9 @@ public class AutoMinerTickingBlockEntity extends class_2586
                 class_2680 state = (class_2680) method_11010().method_11657(class_2741.field_12515, enabled);
                 class_2487 nbt = method_38244(world.method_30349());
 
+                // Tracker entry is removed only once the move can happen and re-added at nextPos
+                // once the new entity exists.
+                AutoMinerTracker.getServerState(world).removeMiner(world, oldPos);
                 this.isMoving = true;
                 world.method_8652(nextPos, state, 3);
 
