@@ -8,12 +8,10 @@ import net.fabricmc.fabric.impl.datagen.DataGenImpl;
 public class class_4910 {
 	public final Consumer<class_4917> field_22830;
 	final BiConsumer<class_2960, Supplier<JsonElement>> field_22831;
-	final Consumer<class_1792> field_22832;
 
-	public class_4910(Consumer<class_4917> blockStateCollector, BiConsumer<class_2960, Supplier<JsonElement>> modelCollector, Consumer<class_1792> simpleItemModelExemptionCollector) {
+	public class_4910(Consumer<class_4917> blockStateCollector, BiConsumer<class_2960, Supplier<JsonElement>> modelCollector) {
 		this.field_22830 = blockStateCollector;
 		this.field_22831 = modelCollector;
-		this.field_22832 = simpleItemModelExemptionCollector;
 	}
 
 	static class_2960 sub(Object blockOrItem, String prefix, String suffix) {

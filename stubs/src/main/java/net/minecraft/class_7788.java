@@ -9,10 +9,8 @@ public abstract class class_7788 {
 	protected static final float[] field_40605 = {0.05F, 0.0625F, 0.083333336F, 0.1F};
 	protected final Map<class_2960, class_52.class_53> field_40610 = new LinkedHashMap<>();
 	protected final class_7225.class_7874 field_51845;
-	private final Set<class_1792> explosionImmuneItems;
 
-	protected class_7788(Set<class_1792> explosionImmuneItems, class_7699 requiredFeatures, class_7225.class_7874 registryLookup) {
-		this.explosionImmuneItems = explosionImmuneItems;
+	protected class_7788(class_7225.class_7874 registryLookup) {
 		this.field_51845 = registryLookup;
 	}
 
@@ -71,8 +69,8 @@ public abstract class class_7788 {
 		return c;
 	}
 
-	private JsonObject decay(class_1935 drop, JsonObject o) {
-		return explosionImmuneItems.contains(drop.method_8389()) ? o : with(o, "functions", obj("function", "minecraft:explosion_decay"));
+	private static JsonObject decay(JsonObject o) {
+		return with(o, "functions", obj("function", "minecraft:explosion_decay"));
 	}
 
 	public class_52.class_53 method_45976(class_1935 drop) {
@@ -93,7 +91,7 @@ public abstract class class_7788 {
 
 	@SuppressWarnings("unchecked")
 	public <T extends class_116<T>> T method_45977(class_1935 drop, class_116<T> builder) {
-		decay(drop, ((class_79.class_80<?>) builder).json);
+		decay(((class_79.class_80<?>) builder).json);
 		return (T) builder;
 	}
 
@@ -108,7 +106,7 @@ public abstract class class_7788 {
 		f.addProperty("count", 2.0);
 		f.addProperty("add", false);
 		with(f, "conditions", stateIs(slab, "type", "double"));
-		return new class_52.class_53(pool(decay(slab, with(e, "functions", f))));
+		return new class_52.class_53(pool(decay(with(e, "functions", f))));
 	}
 
 	public class_52.class_53 method_46022(class_2248 door) {
@@ -132,7 +130,7 @@ public abstract class class_7788 {
 		JsonObject mature = ((class_212.class_213) condition).json;
 		JsonObject alt = obj("type", "minecraft:alternatives");
 		alt.add("children", arr(with(item(product), "conditions", mature), item(seeds)));
-		JsonObject bonus = decay(seeds, item(seeds)), f = obj("function", "minecraft:apply_bonus");
+		JsonObject bonus = decay(item(seeds)), f = obj("function", "minecraft:apply_bonus");
 		f.addProperty("enchantment", "minecraft:fortune");
 		f.addProperty("formula", "minecraft:binomial_with_bonus_count");
 		with(bonus, "functions", f);
@@ -146,7 +144,7 @@ public abstract class class_7788 {
 		for (float v : saplingChance) c.add(v);
 		chance.add("chances", c);
 		JsonObject alt = obj("type", "minecraft:alternatives");
-		alt.add("children", arr(with(item(leaves), "conditions", silkTouch()), with(decay(sapling, item(sapling)), "conditions", chance)));
+		alt.add("children", arr(with(item(leaves), "conditions", silkTouch()), with(decay(item(sapling)), "conditions", chance)));
 		return new class_52.class_53(pool(alt));
 	}
 }

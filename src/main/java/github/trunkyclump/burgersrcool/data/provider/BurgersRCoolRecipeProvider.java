@@ -222,7 +222,7 @@ public class BurgersRCoolRecipeProvider extends FabricRecipeProvider {
     class_2450.method_10448(class_7800.field_40642, ItemInit.CONGEALED_BURGER_GREASE, 9)
         .method_10454(BlockInit.CONGEALED_BURGER_GREASE_BLOCK)
         .method_10442(method_32807(BlockInit.CONGEALED_BURGER_GREASE_BLOCK), method_10426(BlockInit.CONGEALED_BURGER_GREASE_BLOCK))
-        .method_10431(exporter);
+        .method_36443(exporter, "congealed_burger_grease_from_block");
     // </editor-fold>
 
     // <editor-fold defaultstate="collapsed" desc="Burger Heart Recipe">

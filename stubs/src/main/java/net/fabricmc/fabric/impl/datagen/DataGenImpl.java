@@ -47,7 +47,7 @@ public final class DataGenImpl {
 		if (o instanceof JsonElement j) return j;
 		if (o instanceof Boolean b) return new JsonPrimitive(b);
 		if (o instanceof Number n) return new JsonPrimitive(n);
-		if (o instanceof CharSequence || o instanceof Character || o instanceof class_2960) return new JsonPrimitive(o.toString());
+		if (o instanceof CharSequence || o instanceof class_2960) return new JsonPrimitive(o.toString());
 		if (o instanceof Enum<?> e) {
 			try {
 				return new JsonPrimitive((String) e.getClass().getMethod("method_15434").invoke(e));
@@ -57,7 +57,6 @@ public final class DataGenImpl {
 		}
 		if (o instanceof Optional<?> op) return enc(op.orElse(null), depth);
 		if (o instanceof OptionalLong ol) return ol.isPresent() ? new JsonPrimitive(ol.getAsLong()) : JsonNull.INSTANCE;
-		if (o instanceof class_3031<?>) return new JsonPrimitive(o.toString());
 		if (o instanceof class_2975<?, ?> cf) {
 			JsonObject j = new JsonObject();
 			j.addProperty("type", cf.comp_332().toString());
@@ -111,6 +110,12 @@ public final class DataGenImpl {
 		if (o.getClass().getName().startsWith("java.") || o.getClass().isSynthetic() || o.getClass().isHidden())
 			return new JsonPrimitive(o.toString());
 		JsonObject j = new JsonObject();
+		if (o instanceof class_5141) try {
+			Method m = class_5141.class.getDeclaredMethod("method_28903");
+			m.setAccessible(true);
+			j.add("type", enc(m.invoke(o), depth + 1));
+		} catch (ReflectiveOperationException ignored) {
+		}
 		for (Field f : fields) {
 			Object v = get(f, o);
 			if (v instanceof JsonElement je && f.getName().equals("json")) return je;

@@ -16,10 +16,6 @@ public final class FabricDataGenerator {
 		this.registries = CompletableFuture.completedFuture(lookup);
 	}
 
-	public String getModId() {
-		return output.getModId();
-	}
-
 	public Pack createPack() {
 		return new Pack();
 	}

@@ -11,7 +11,7 @@ public abstract class FabricBlockLootTableProvider extends class_7788 implements
 	protected final FabricDataOutput output;
 
 	protected FabricBlockLootTableProvider(FabricDataOutput dataOutput, CompletableFuture<class_7225.class_7874> registryLookup) {
-		super(Collections.emptySet(), class_7699.method_45397(), registryLookup.join());
+		super(registryLookup.join());
 		this.output = dataOutput;
 	}
 

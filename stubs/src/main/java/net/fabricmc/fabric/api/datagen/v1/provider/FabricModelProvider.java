@@ -25,19 +25,18 @@ public abstract class FabricModelProvider implements class_2405 {
 	public CompletableFuture<?> method_10319(class_7403 writer) {
 		Map<class_2248, class_4917> states = new LinkedHashMap<>();
 		Map<class_2960, Supplier<JsonElement>> models = new LinkedHashMap<>();
-		Set<class_1792> exempt = new HashSet<>();
 		generateBlockStateModels(new class_4910(s -> {
 			if (states.put(s.method_25743(), s) != null) throw new IllegalStateException("Duplicate blockstate definition for " + s.method_25743());
 		}, (id, json) -> {
 			if (models.put(id, json) != null) throw new IllegalStateException("Duplicate model definition for " + id);
-		}, exempt::add));
+		}));
 		generateItemModels(new class_4915((id, json) -> {
 			if (models.put(id, json) != null) throw new IllegalStateException("Duplicate model definition for " + id);
 		}));
 		for (class_2248 block : states.keySet()) {
 			class_1792 item = block.method_8389();
 			class_2960 id = DataGenImpl.id(item), bid = DataGenImpl.id(block);
-			if (id == null || exempt.contains(item) || !bid.equals(id)) continue;
+			if (id == null || !bid.equals(id)) continue;
 			class_2960 model = class_2960.method_60655(id.method_12836(), "item/" + id.method_12832());
 			class_2960 parent = class_2960.method_60655(bid.method_12836(), "block/" + bid.method_12832());
 			if (!models.containsKey(model)) models.put(model, () -> {
