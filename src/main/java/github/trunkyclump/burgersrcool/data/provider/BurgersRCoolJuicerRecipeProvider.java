@@ -37,7 +37,7 @@ public class BurgersRCoolJuicerRecipeProvider extends FabricRecipeProvider {
         new JuicerRecipeJsonBuilder(ItemInit.CONGEALED_BURGER_GREASE, 1, 200)
                 .input(class_1856.method_8091(ItemInit.BURGER_GREASE_BUCKET))
                 .criterion("has_burger_grease_bucket", class_2066.class_2068.method_8959(ItemInit.BURGER_GREASE_BUCKET).comp_1924())
-                .offerTo(exporter, BurgersRCool.id("congealed_burger_grease_from_juicer"));
+                .offerTo(exporter, BurgersRCool.id("congealed_burger_grease"));
 
         // Inputs are added one per call. The four special drinks share this shape of ingot, glass
         // jug and class_1802.field_8705, and differ only in the ingot.
