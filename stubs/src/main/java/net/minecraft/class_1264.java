@@ -6,19 +6,8 @@ public final class class_1264 {
         for (int i = 0; i < inventory.method_5439(); i++) method_5449(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), inventory.method_5438(i));
     }
 
-    public static void method_17349(class_1937 world, class_2338 pos, class_2371<class_1799> stacks) {
-        stacks.forEach(stack -> method_5449(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), stack));
-    }
-
     public static void method_5449(class_1937 world, double x, double y, double z, class_1799 stack) {
         if (stack.method_7960()) return;
         world.method_8649(new class_1542(world, Math.floor(x) + 0.5, Math.floor(y) + 0.5, Math.floor(z) + 0.5, stack.method_7971(stack.method_7947())));
-    }
-
-    public static void method_54291(class_2680 state, class_2680 newState, class_1937 world, class_2338 pos) {
-        if (!state.method_27852(newState.method_26204()) && world.method_8321(pos) instanceof class_1263 inventory) {
-            method_5451(world, pos, inventory);
-            world.method_8455(pos, state.method_26204());
-        }
     }
 }

@@ -11,8 +11,4 @@ public enum class_1269 {
     public boolean method_23665() {
         return this == field_5812 || this == field_21466 || this == field_33562;
     }
-
-    public static class_1269 method_29236(boolean swingHand) {
-        return swingHand ? field_5812 : field_21466;
-    }
 }

@@ -2,20 +2,7 @@
 package net.minecraft;
 
 public class class_1271<T> {
-    private final class_1269 field_5728;
-    private final T field_5729;
-
     public class_1271(class_1269 result, T value) {
-        this.field_5728 = result;
-        this.field_5729 = value;
-    }
-
-    public class_1269 method_5467() {
-        return field_5728;
-    }
-
-    public T method_5466() {
-        return field_5729;
     }
 
     public static <T> class_1271<T> method_22427(T data) {
@@ -28,10 +15,6 @@ public class class_1271<T> {
 
     public static <T> class_1271<T> method_22430(T data) {
         return new class_1271<>(class_1269.field_5811, data);
-    }
-
-    public static <T> class_1271<T> method_22431(T data) {
-        return new class_1271<>(class_1269.field_5814, data);
     }
 
     public static <T> class_1271<T> method_29237(T data, boolean swingHand) {

@@ -15,7 +15,6 @@ public abstract class class_1297 implements class_2165 {
     private UUID uuid = UUID.randomUUID();
     @Nullable private class_5529 removalReason;
     @Nullable private class_2561 customName;
-    private boolean customNameVisible;
 
     public class_1297(class_1299<?> type, class_1937 world) {
         this.type = type;
@@ -25,8 +24,6 @@ public abstract class class_1297 implements class_2165 {
     public void method_5773() {
         this.field_6012++;
     }
-
-    public class_1299<?> method_5864() { return type; }
 
     public class_1937 method_37908() { return world; }
 
@@ -65,8 +62,6 @@ public abstract class class_1297 implements class_2165 {
 
     public float method_36455() { return pitch; }
 
-    public void method_36456(float yaw) { this.yaw = yaw; }
-
     public void method_36457(float pitch) { this.pitch = pitch; }
 
     public double method_23320() { return y + type.height * 0.85f; }
@@ -93,9 +88,7 @@ public abstract class class_1297 implements class_2165 {
     @Nullable
     public class_2561 method_5797() { return customName; }
 
-    public void method_5880(boolean visible) { this.customNameVisible = visible; }
-
-    public boolean method_5807() { return customNameVisible; }
+    public void method_5880(boolean visible) {}
 
     protected boolean method_5860(class_1297 entity) { return true; }
 
@@ -115,6 +108,6 @@ public abstract class class_1297 implements class_2165 {
     public void method_43496(class_2561 message) {}
 
     public enum class_5529 {
-        field_26998, field_26999, field_27000, field_27001, field_27002;
+        field_26999;
     }
 }

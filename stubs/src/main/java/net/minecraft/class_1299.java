@@ -11,14 +11,10 @@ public class class_1299<T extends class_1297> {
     public static final class_1299<class_1657> field_6097 = method_5895("player", class_1300.<class_1657>method_5902(class_1311.field_17715).method_17687(0.6f, 1.8f));
 
     private final class_4049<T> factory;
-    private final class_1311 spawnGroup;
-    private final boolean fireImmune;
     final float width, height;
 
-    class_1299(class_4049<T> factory, class_1311 spawnGroup, boolean fireImmune, float width, float height) {
+    class_1299(class_4049<T> factory, float width, float height) {
         this.factory = factory;
-        this.spawnGroup = spawnGroup;
-        this.fireImmune = fireImmune;
         this.width = width;
         this.height = height;
     }
@@ -27,21 +23,12 @@ public class class_1299<T extends class_1297> {
         return class_2378.method_10230(class_7923.field_41177, class_2960.method_60656(id), builder.method_5905(id));
     }
 
-    public class_1311 method_5891() { return spawnGroup; }
-
-    public boolean method_19946() { return fireImmune; }
-
     @Nullable
     public T method_5883(class_1937 world) { return factory.create(this, world); }
 
     @Nullable
     public T method_47821(class_3218 world, class_2338 pos, class_3730 reason) {
         return method_5899(world, null, pos, reason, false, false);
-    }
-
-    @Nullable
-    public T method_5894(class_3218 world, @Nullable class_1799 stack, @Nullable class_1657 player, class_2338 pos, class_3730 reason, boolean alignPosition, boolean invertY) {
-        return method_5899(world, null, pos, reason, alignPosition, invertY);
     }
 
     @Nullable
@@ -59,21 +46,18 @@ public class class_1299<T extends class_1297> {
 
     public static class class_1300<T extends class_1297> implements FabricEntityType.Builder<T> {
         private final class_4049<T> factory;
-        private final class_1311 spawnGroup;
-        private boolean fireImmune;
         private float width = 0.6f, height = 1.8f;
 
-        private class_1300(class_4049<T> factory, class_1311 spawnGroup) {
+        private class_1300(class_4049<T> factory) {
             this.factory = factory;
-            this.spawnGroup = spawnGroup;
         }
 
         public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 spawnGroup) {
-            return new class_1300<>(factory, spawnGroup);
+            return new class_1300<>(factory);
         }
 
         public static <T extends class_1297> class_1300<T> method_5902(class_1311 spawnGroup) {
-            return new class_1300<>((type, world) -> null, spawnGroup);
+            return new class_1300<>((type, world) -> null);
         }
 
         public class_1300<T> method_17687(float width, float height) {
@@ -83,12 +67,11 @@ public class class_1299<T extends class_1297> {
         }
 
         public class_1300<T> method_19947() {
-            this.fireImmune = true;
             return this;
         }
 
         public class_1299<T> method_5905(@Nullable String id) {
-            return new class_1299<>(factory, spawnGroup, fireImmune, width, height);
+            return new class_1299<>(factory, width, height);
         }
     }
 

@@ -6,7 +6,6 @@ import org.jetbrains.annotations.Nullable;
 public abstract class class_1308 extends class_1309 {
     protected final class_1355 field_6201 = new class_1355();
     protected final class_1355 field_6185 = new class_1355();
-    private boolean attacking;
 
     protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
         super(type, world);
@@ -33,9 +32,7 @@ public abstract class class_1308 extends class_1309 {
     @Override
     public final class_1269 method_5688(class_1657 player, class_1268 hand) { return method_5992(player, hand); }
 
-    public void method_19540(boolean attacking) { this.attacking = attacking; }
-
-    public boolean method_6510() { return attacking; }
+    public void method_19540(boolean attacking) {}
 
     @Override
     public boolean method_6121(class_1297 target) {

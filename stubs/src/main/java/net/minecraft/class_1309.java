@@ -29,8 +29,6 @@ public abstract class class_1309 extends class_1297 {
 
     public void method_6033(float health) { this.health = Math.max(0.0f, Math.min(health, method_6063())); }
 
-    public boolean method_29504() { return health <= 0.0f; }
-
     public class_1799 method_5998(class_1268 hand) { return class_1799.field_8037; }
 
     public void method_6122(class_1268 hand, class_1799 stack) {}

@@ -67,11 +67,6 @@ public class class_1661 implements class_1263 {
         return -1;
     }
 
-    public void method_7398(class_1799 stack) {
-        method_7394(stack);
-        if (!stack.method_7960()) field_7546.method_7328(stack, false);
-    }
-
     @Override
     public int method_5439() { return 41; }
 

@@ -39,10 +39,6 @@ public abstract class class_1703 {
         properties.add(propertyDelegate);
     }
 
-    public class_1735 method_7611(int index) {
-        return field_7761.get(index);
-    }
-
     public class_1703 hostClient;
     private final List<Integer> sent = new ArrayList<>();
 

@@ -59,8 +59,4 @@ public class class_1735 {
     public boolean method_7682() {
         return true;
     }
-
-    public int method_34266() {
-        return field_7875;
-    }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's BlockItem: plain, only what the mod calls.
 package net.minecraft;
 
-import java.util.Map;
-
 public class class_1747 extends class_1792 {
     private final class_2248 field_7901;
 
@@ -14,10 +12,6 @@ public class class_1747 extends class_1792 {
 
     public class_2248 method_7711() {
         return field_7901;
-    }
-
-    public void method_7713(Map<class_2248, class_1792> map, class_1792 item) {
-        map.put(method_7711(), item);
     }
 
     @Override

@@ -37,11 +37,10 @@ public class class_1761 {
     }
 
     public enum class_7915 {
-        field_47324, field_47325
     }
 
     public enum class_7705 {
-        field_40191, field_40192, field_40193
+        field_40191
     }
 
     @FunctionalInterface

@@ -31,10 +31,6 @@ public class class_1792 implements class_1935 {
         return field_8008 != null;
     }
 
-    public final int method_7882() {
-        return (Integer) components.getOrDefault(class_9334.field_50071, 1);
-    }
-
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         return class_1271.method_22430(user.method_5998(hand));
     }
@@ -43,18 +39,8 @@ public class class_1792 implements class_1935 {
         return class_1269.field_5811;
     }
 
-    public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
-        if (stack.method_57824(class_9334.field_50075) != null) stack.method_7934(1);
-        return stack;
-    }
-
     public class_1839 method_7853(class_1799 stack) {
         return stack.method_57824(class_9334.field_50075) != null ? class_1839.field_8950 : class_1839.field_8952;
-    }
-
-    public int method_7881(class_1799 stack, class_1309 user) {
-        class_4174 food = stack.method_57824(class_9334.field_50075);
-        return food != null ? food.method_58399() : 0;
     }
 
     public class_3414 method_21830() {

@@ -114,10 +114,6 @@ public final class class_1799 {
         return value != null ? value : fallback;
     }
 
-    public boolean method_57826(class_9331<?> type) {
-        return components.containsKey(type);
-    }
-
     @SuppressWarnings("unchecked")
     public <T> T method_57379(class_9331<? super T> type, T value) {
         return (T) (value == null ? components.remove(type) : components.put(type, value));
@@ -127,10 +123,6 @@ public final class class_1799 {
         class_9304.class_9305 builder = new class_9304.class_9305(method_57825(class_9334.field_49633, class_9304.field_49385));
         builder.method_57550(enchantment, level);
         method_57379(class_9334.field_49633, builder.method_57549());
-    }
-
-    public boolean method_7942() {
-        return !method_57825(class_9334.field_49633, class_9304.field_49385).method_57543();
     }
 
     public class_2561 method_7964() {

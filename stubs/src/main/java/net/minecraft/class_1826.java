@@ -6,20 +6,12 @@ import java.util.Map;
 
 public class class_1826 extends class_1792 {
     private static final Map<class_1299<?>, class_1826> field_8914 = new LinkedHashMap<>();
-    private final int field_8916;
-    private final int field_8915;
     private final class_1299<?> field_8917;
 
     public class_1826(class_1299<? extends class_1308> type, int primaryColor, int secondaryColor, class_1792.class_1793 settings) {
         super(settings);
         this.field_8917 = type;
-        this.field_8916 = primaryColor;
-        this.field_8915 = secondaryColor;
         field_8914.put(type, this);
-    }
-
-    public int method_8016(int tintIndex) {
-        return tintIndex == 0 ? field_8916 : field_8915;
     }
 
     @Override

@@ -2,15 +2,8 @@
 package net.minecraft;
 
 public class class_1831 extends class_1792 {
-    private final class_1832 field_8921;
-
     public class_1831(class_1832 material, class_1792.class_1793 settings) {
         super(settings.method_57349(class_9334.field_50072, material.method_8025()).method_57349(class_9334.field_50071, 1).method_57349(class_9334.field_49629, 0));
-        this.field_8921 = material;
-    }
-
-    public class_1832 method_8022() {
-        return field_8921;
     }
 
     static class_9285 modifiers(float damage, float speed) {

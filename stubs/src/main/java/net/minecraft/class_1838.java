@@ -3,7 +3,6 @@ package net.minecraft;
 
 public class class_1838 {
     private final class_1657 field_8942;
-    private final class_1268 field_19176;
     private final class_3965 field_17543;
     private final class_1937 field_8945;
     private final class_1799 field_8941;
@@ -15,7 +14,6 @@ public class class_1838 {
     public class_1838(class_1937 world, class_1657 player, class_1268 hand, class_1799 stack, class_3965 hit) {
         this.field_8945 = world;
         this.field_8942 = player;
-        this.field_19176 = hand;
         this.field_8941 = stack;
         this.field_17543 = hit;
     }
@@ -34,10 +32,6 @@ public class class_1838 {
 
     public class_1657 method_8036() {
         return field_8942;
-    }
-
-    public class_1268 method_20287() {
-        return field_19176;
     }
 
     public class_1937 method_8045() {

@@ -41,10 +41,6 @@ public final class class_1856 implements Predicate<class_1799> {
         return false;
     }
 
-    public boolean method_8103() {
-        return tag == null && field_9018.length == 0;
-    }
-
     public static class_1856 method_8091(class_1935... items) {
         return method_8101(Arrays.stream(items).map(class_1799::new).toArray(class_1799[]::new));
     }

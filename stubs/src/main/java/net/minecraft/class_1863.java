@@ -16,7 +16,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -99,10 +98,6 @@ public class class_1863 {
 
     public Optional<class_8786<?>> method_8130(class_2960 id) {
         return Optional.ofNullable(field_36308.get(id));
-    }
-
-    public Collection<class_8786<?>> method_8126() {
-        return field_36308.values();
     }
 
     @SuppressWarnings("unchecked")

@@ -33,16 +33,10 @@ public record class_1887(class_2561 comp_2686, class_9427 comp_2687, class_6885<
 
     public static class class_9700 {
         private final class_9427 field_51645;
-        private class_6885<class_1887> field_51646;
         private final Map<class_9331<?>, Object> field_51647 = new LinkedHashMap<>();
 
         public class_9700(class_9427 definition) {
             this.field_51645 = definition;
-        }
-
-        public class_9700 method_60061(class_6885<class_1887> exclusiveSet) {
-            this.field_51646 = exclusiveSet;
-            return this;
         }
 
         @SuppressWarnings("unchecked")
@@ -62,7 +56,7 @@ public record class_1887(class_2561 comp_2686, class_9427 comp_2687, class_6885<
 
         public class_1887 method_60060(class_2960 id) {
             String key = "enchantment." + id.method_12836() + "." + id.method_12832().replace('/', '.');
-            return new class_1887(class_2561.method_43471(key), field_51645, field_51646, java.util.Collections.unmodifiableMap(new LinkedHashMap<>(field_51647)));
+            return new class_1887(class_2561.method_43471(key), field_51645, null, java.util.Collections.unmodifiableMap(new LinkedHashMap<>(field_51647)));
         }
     }
 }

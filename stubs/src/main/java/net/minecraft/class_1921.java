@@ -17,7 +17,6 @@ public abstract class class_1921 extends class_4668 {
 
     public static class_1921 method_23581() { return of("cutout"); }
     public static class_1921 method_23583() { return of("translucent"); }
-    public static class_1921 method_23572(class_2960 texture) { return of("entity_solid[" + texture + "]"); }
     public static class_1921 method_23576(class_2960 texture) { return of("entity_cutout[" + texture + "]"); }
     public static class_1921 method_23578(class_2960 texture) { return of("entity_cutout_no_cull[" + texture + "]"); }
     public static class_1921 method_23580(class_2960 texture) { return of("entity_translucent[" + texture + "]"); }

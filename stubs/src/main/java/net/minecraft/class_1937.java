@@ -67,8 +67,6 @@ public abstract class class_1937 implements class_1936 {
         return true;
     }
 
-    public boolean method_8501(class_2338 pos, class_2680 state) { return method_8652(pos, state, 3); }
-
     public boolean method_8650(class_2338 pos, boolean move) {
         return method_8652(pos, method_8316(pos).method_15759(), 3 | (move ? 64 : 0));
     }

@@ -42,8 +42,6 @@ public class class_2248 extends class_4970 implements class_1935 {
         return field_10641;
     }
 
-    public float method_9520() { return field_23160; }
-
     public class_1792 method_8389() { return class_1792.method_7867(this); }
 
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, @Nullable class_1309 placer, class_1799 stack) {

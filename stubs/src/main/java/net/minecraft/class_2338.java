@@ -1,12 +1,8 @@
 // Stand-in for Minecraft's BlockPos: plain, only what the mod calls.
 package net.minecraft;
 
-import com.mojang.serialization.Codec;
-import java.util.List;
-
 public class class_2338 extends class_2382 {
     public static final class_2338 field_10980 = new class_2338(0, 0, 0);
-    public static final Codec<class_2338> field_25064 = Codec.INT.listOf().xmap(l -> new class_2338(l.get(0), l.get(1), l.get(2)), p -> List.of(p.method_10263(), p.method_10264(), p.method_10260()));
     public static final class_9139<Object, class_2338> field_48404 = class_9135.raw();
 
     public class_2338(int x, int y, int z) {

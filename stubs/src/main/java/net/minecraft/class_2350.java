@@ -53,14 +53,6 @@ public enum class_2350 implements class_3542 {
         };
     }
 
-    public class_2350 method_10160() {
-        return method_10170().method_10153();
-    }
-
-    public String method_10151() {
-        return name;
-    }
-
     @Override
     public String method_15434() {
         return name;
