@@ -57,10 +57,6 @@ public class class_2487 implements class_2520 {
         return entries.get(key) instanceof class_2499 l && (l.isEmpty() || l.get(0).method_10711() == type) ? l : new class_2499();
     }
 
-    public class_2520 method_10580(String key) {
-        return entries.get(key) instanceof class_2520 e ? e : null;
-    }
-
     public byte method_10540(String key) {
         Object v = entries.get(key);
         return v == null ? 0 : v instanceof Byte ? 1 : v instanceof Short ? 2 : v instanceof Integer ? 3 : v instanceof Long ? 4
@@ -74,10 +70,6 @@ public class class_2487 implements class_2520 {
     public boolean method_10573(String key, int type) {
         byte t = method_10540(key);
         return t == type || type == 99 && t >= 1 && t <= 6;
-    }
-
-    public void method_10551(String key) {
-        entries.remove(key);
     }
 
     public Set<String> method_10541() {

@@ -12,14 +12,6 @@ public class class_2558 {
         this.value = value;
     }
 
-    public class_2559 method_10845() {
-        return action;
-    }
-
-    public String method_10844() {
-        return value;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof class_2558 e && e.action == action && e.value.equals(value);

@@ -20,10 +20,6 @@ public interface class_2561 {
         return class_5250.method_43477(new class_2588(key, null, new Object[0]));
     }
 
-    static class_5250 method_43469(String key, Object... args) {
-        return class_5250.method_43477(new class_2588(key, null, args));
-    }
-
     static class_5250 method_43473() {
         return method_43470("");
     }

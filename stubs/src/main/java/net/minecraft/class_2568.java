@@ -12,15 +12,6 @@ public class class_2568 {
         this.value = contents;
     }
 
-    public class_5247<?> method_10892() {
-        return action;
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T method_10891(class_5247<T> action) {
-        return this.action == action ? (T) value : null;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof class_2568 e && e.action == action && e.value.equals(value);

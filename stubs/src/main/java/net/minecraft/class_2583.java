@@ -37,14 +37,6 @@ public final class class_2583 {
         return new class_2583(color, modifiers, clickEvent, hoverEvent);
     }
 
-    public class_2558 method_10970() {
-        return clickEvent;
-    }
-
-    public class_2568 method_10969() {
-        return hoverEvent;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof class_2583 s && s.color == color && s.modifiers.equals(modifiers) && Objects.equals(s.clickEvent, clickEvent) && Objects.equals(s.hoverEvent, hoverEvent);

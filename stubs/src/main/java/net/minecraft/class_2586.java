@@ -23,8 +23,6 @@ public abstract class class_2586 {
 
     public void method_31662(class_1937 world) { this.field_11863 = world; }
 
-    public boolean method_11002() { return field_11863 != null; }
-
     protected void method_11014(class_2487 nbt, class_7225.class_7874 registryLookup) {
     }
 

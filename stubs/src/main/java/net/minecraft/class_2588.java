@@ -24,10 +24,6 @@ public class class_2588 implements class_7417 {
         return key;
     }
 
-    public Object[] method_11023() {
-        return args;
-    }
-
     String translate() {
         String format = lookup(key);
         if (format == null) format = fallback != null ? fallback : key;

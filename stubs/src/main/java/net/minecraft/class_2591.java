@@ -2,28 +2,15 @@
 package net.minecraft;
 
 import java.util.Set;
-import org.jetbrains.annotations.Nullable;
 
 public class class_2591<T extends class_2586> {
-    private final class_5559<? extends T> field_11892;
     private final Set<class_2248> field_19315;
 
-    public class_2591(class_5559<? extends T> factory, Set<class_2248> blocks) {
-        this.field_11892 = factory;
+    public class_2591(Set<class_2248> blocks) {
         this.field_19315 = blocks;
     }
 
-    @Nullable
-    public T method_11032(class_2338 pos, class_2680 state) { return field_11892.create(pos, state); }
-
     public boolean method_20526(class_2680 state) { return field_19315.contains(state.method_26204()); }
-
-    @Nullable
-    @SuppressWarnings("unchecked")
-    public T method_24182(class_1922 world, class_2338 pos) {
-        class_2586 be = world.method_8321(pos);
-        return be != null && be.method_11017() == this ? (T) be : null;
-    }
 
     @FunctionalInterface
     public interface class_5559<T extends class_2586> {
@@ -31,18 +18,16 @@ public class class_2591<T extends class_2586> {
     }
 
     public static final class class_2592<T extends class_2586> {
-        private final class_5559<? extends T> field_11915;
         private final Set<class_2248> field_19316;
 
-        private class_2592(class_5559<? extends T> factory, Set<class_2248> blocks) {
-            this.field_11915 = factory;
+        private class_2592(Set<class_2248> blocks) {
             this.field_19316 = blocks;
         }
 
         public static <T extends class_2586> class_2592<T> method_20528(class_5559<? extends T> factory, class_2248... blocks) {
-            return new class_2592<>(factory, Set.of(blocks));
+            return new class_2592<>(Set.of(blocks));
         }
 
-        public class_2591<T> build() { return new class_2591<>(field_11915, field_19316); }
+        public class_2591<T> build() { return new class_2591<>(field_19316); }
     }
 }

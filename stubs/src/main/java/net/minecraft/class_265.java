@@ -8,7 +8,5 @@ public abstract class class_265 {
         this.minX = minX; this.minY = minY; this.minZ = minZ; this.maxX = maxX; this.maxY = maxY; this.maxZ = maxZ;
     }
 
-    public boolean method_1110() { return minX >= maxX || minY >= maxY || minZ >= maxZ; }
-
     public String toString() { return "Box[" + minX + ", " + minY + ", " + minZ + " -> " + maxX + ", " + maxY + ", " + maxZ + "]"; }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's State: plain, only what the mod calls.
 package net.minecraft;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -33,8 +32,6 @@ public abstract class class_2688<O, S> {
     }
 
     public boolean method_28498(class_2769<?> property) { return entries.containsKey(property); }
-
-    public Map<class_2769<?>, Comparable<?>> method_11656() { return Collections.unmodifiableMap(entries); }
 
     void table(Map<Map<class_2769<?>, Comparable<?>>, S> table) { this.table = table; }
 

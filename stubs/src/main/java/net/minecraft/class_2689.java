@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -11,13 +10,10 @@ import java.util.TreeMap;
 import java.util.function.Function;
 
 public class class_2689<O, S extends class_2688<O, S>> {
-    private final O owner;
-    private final Map<String, class_2769<?>> properties;
     private final List<S> states = new ArrayList<>();
 
     protected class_2689(Function<O, S> defaultStateGetter, O owner, class_2691<O, S> factory, Map<String, class_2769<?>> propertiesMap) {
-        this.owner = owner;
-        this.properties = new TreeMap<>(propertiesMap);
+        Map<String, class_2769<?>> properties = new TreeMap<>(propertiesMap);
         List<Map<class_2769<?>, Comparable<?>>> combos = new ArrayList<>();
         combos.add(new LinkedHashMap<>());
         for (class_2769<?> p : properties.values()) {
@@ -39,15 +35,7 @@ public class class_2689<O, S extends class_2688<O, S>> {
         for (S s : states) s.table(table);
     }
 
-    public List<S> method_11662() { return states; }
-
     public S method_11664() { return states.get(0); }
-
-    public O method_11660() { return owner; }
-
-    public Collection<class_2769<?>> method_11659() { return properties.values(); }
-
-    public class_2769<?> method_11663(String name) { return properties.get(name); }
 
     public static class class_2690<O, S extends class_2688<O, S>> {
         private final O owner;

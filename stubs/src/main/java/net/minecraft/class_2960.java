@@ -45,24 +45,8 @@ public final class class_2960 implements Comparable<class_2960> {
         return namespace;
     }
 
-    public class_2960 method_45136(String path) {
-        return new class_2960(namespace, path);
-    }
-
     public class_2960 method_45138(String prefix) {
         return new class_2960(namespace, prefix + path);
-    }
-
-    public class_2960 method_48331(String suffix) {
-        return new class_2960(namespace, path + suffix);
-    }
-
-    public String method_42094() {
-        return namespace + "." + path;
-    }
-
-    public String method_42093(String type) {
-        return type + "." + namespace + "." + path.replace('/', '.');
     }
 
     @Override

@@ -7,7 +7,6 @@ public final class class_3481 {
     public static final class_6862<class_2248> field_33715 = of("mineable/pickaxe");
     public static final class_6862<class_2248> field_33716 = of("mineable/shovel");
     public static final class_6862<class_2248> field_33717 = of("needs_diamond_tool");
-    public static final class_6862<class_2248> field_33718 = of("needs_iron_tool");
     public static final class_6862<class_2248> field_33719 = of("needs_stone_tool");
     public static final class_6862<class_2248> field_15480 = of("small_flowers");
     public static final class_6862<class_2248> field_15470 = of("flower_pots");

@@ -6,15 +6,9 @@ import java.util.Map;
 public final class class_3610 extends class_2688<class_3611, class_3610> {
     public class_3610(class_3611 fluid, Map<class_2769<?>, Comparable<?>> entries) { super(fluid, entries); }
 
-    public class_3611 method_15772() { return field_24739; }
-
     public boolean method_15771() { return field_24739.method_15793(this); }
 
     public int method_15761() { return field_24739.method_15779(this); }
-
-    public boolean method_15769() { return field_24739 == class_3612.field_15906; }
-
-    public boolean method_39360(class_3611 fluid) { return field_24739 == fluid; }
 
     public boolean method_15767(class_6862<class_3611> tag) { return class_7923.field_41173.method_47983(field_24739).method_40220(tag); }
 
@@ -23,6 +17,4 @@ public final class class_3610 extends class_2688<class_3611, class_3610> {
     public boolean method_15764(class_1922 world, class_2338 pos, class_3611 fluid, class_2350 direction) {
         return field_24739.method_15777(this, world, pos, fluid, direction);
     }
-
-    public float method_15760() { return field_24739.method_15784(); }
 }

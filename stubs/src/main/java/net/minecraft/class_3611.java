@@ -2,20 +2,16 @@
 package net.minecraft;
 
 public abstract class class_3611 {
-    protected final class_2689<class_3611, class_3610> field_15904;
     private class_3610 field_15905;
 
     protected class_3611() {
         class_2689.class_2690<class_3611, class_3610> builder = new class_2689.class_2690<>(this);
         method_15775(builder);
-        this.field_15904 = builder.method_11668(class_3611::method_15785, class_3610::new);
-        method_15781(field_15904.method_11664());
+        method_15781(builder.method_11668(class_3611::method_15785, class_3610::new).method_11664());
     }
 
     protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) {
     }
-
-    public class_2689<class_3611, class_3610> method_15783() { return field_15904; }
 
     protected final void method_15781(class_3610 state) { this.field_15905 = state; }
 

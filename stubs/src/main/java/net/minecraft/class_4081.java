@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public enum class_4081 {
-    field_18271, field_18272, field_18273;
+    field_18271;
 }

@@ -4,7 +4,6 @@ package net.minecraft;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import org.joml.Matrix4f;
-import org.joml.Quaternionf;
 
 public class class_4587 {
     private final Deque<class_4665> stack = new ArrayDeque<>();
@@ -13,20 +12,12 @@ public class class_4587 {
         stack.add(new class_4665(new Matrix4f()));
     }
 
-    public void method_22904(double x, double y, double z) {
-        method_46416((float) x, (float) y, (float) z);
-    }
-
     public void method_46416(float x, float y, float z) {
         stack.getLast().positionMatrix.translate(x, y, z);
     }
 
     public void method_22905(float x, float y, float z) {
         stack.getLast().positionMatrix.scale(x, y, z);
-    }
-
-    public void method_22907(Quaternionf quaternion) {
-        stack.getLast().positionMatrix.rotate(quaternion);
     }
 
     public void method_22903() {

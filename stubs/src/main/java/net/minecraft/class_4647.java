@@ -12,25 +12,13 @@ public abstract class class_4647 {
 
 	public static final class class_5208 {
 		private final class_2338 field_24158;
-		private final int field_24159;
-		private final boolean field_24160;
 
 		public class_5208(class_2338 center, int foliageRadius, boolean giantTrunk) {
 			this.field_24158 = center;
-			this.field_24159 = foliageRadius;
-			this.field_24160 = giantTrunk;
 		}
 
 		public class_2338 method_27388() {
 			return field_24158;
-		}
-
-		public int method_27390() {
-			return field_24159;
-		}
-
-		public boolean method_27389() {
-			return field_24160;
 		}
 	}
 }

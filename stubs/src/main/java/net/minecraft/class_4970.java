@@ -32,8 +32,6 @@ public abstract class class_4970 {
 
     public class_3620 method_26403() { return field_23155.field_10662; }
 
-    public float method_36555() { return field_23155.field_10669; }
-
     protected void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
         if (state.method_31709() && !state.method_27852(newState.method_26204())) world.method_8544(pos);
     }
@@ -184,7 +182,5 @@ public abstract class class_4970 {
         }
 
         public class_3610 method_26227() { return field_24739.method_9545(self()); }
-
-        public class_265 method_26172(class_1922 world, class_2338 pos, class_3726 context) { return field_24739.method_9530(self(), world, pos, context); }
     }
 }

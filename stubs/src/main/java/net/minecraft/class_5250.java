@@ -50,11 +50,6 @@ public class class_5250 implements class_2561 {
         return this;
     }
 
-    public class_5250 method_10852(class_2561 text) {
-        siblings.add(text);
-        return this;
-    }
-
     @Override
     public String getString() {
         StringBuilder sb = new StringBuilder(content instanceof class_2588 t ? t.translate() : content.toString());

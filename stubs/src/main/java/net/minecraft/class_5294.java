@@ -29,6 +29,6 @@ public abstract class class_5294 {
     }
 
     public enum class_5401 {
-        field_25639, field_25640, field_25641
+        field_25639
     }
 }
