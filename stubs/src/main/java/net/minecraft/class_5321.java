@@ -36,14 +36,6 @@ public class class_5321<T> {
         return registry;
     }
 
-    public boolean method_31163(class_5321<? extends class_2378<?>> registry) {
-        return this.registry.equals(registry.method_29177());
-    }
-
-    public class_5321<class_2378<T>> method_58273() {
-        return method_29180(registry);
-    }
-
     @Override
     public String toString() {
         return "ResourceKey[" + registry + " / " + value + "]";

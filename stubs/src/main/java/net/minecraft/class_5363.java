@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's DimensionOptions: plain, only what the mod calls.
 package net.minecraft;
 
-public record class_5363(class_6880<class_2874> comp_1012) {
+public final class class_5363 {
 	public static final class_5321<class_5363> field_25412 = of("overworld");
 	public static final class_5321<class_5363> field_25413 = of("the_nether");
 	public static final class_5321<class_5363> field_25414 = of("the_end");

@@ -12,8 +12,6 @@ public final class class_5601 {
 
     public class_2960 method_35743() { return field_27546; }
 
-    public String method_35744() { return field_27547; }
-
     public boolean equals(Object o) {
         return this == o || o instanceof class_5601 l && field_27546.equals(l.field_27546) && field_27547.equals(l.field_27547);
     }

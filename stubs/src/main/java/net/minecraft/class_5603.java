@@ -14,10 +14,6 @@ public class class_5603 {
         return method_32091(pivotX, pivotY, pivotZ, 0f, 0f, 0f);
     }
 
-    public static class_5603 method_32092(float pitch, float yaw, float roll) {
-        return method_32091(0f, 0f, 0f, pitch, yaw, roll);
-    }
-
     public static class_5603 method_32091(float pivotX, float pivotY, float pivotZ, float pitch, float yaw, float roll) {
         return new class_5603(pivotX, pivotY, pivotZ, pitch, yaw, roll);
     }

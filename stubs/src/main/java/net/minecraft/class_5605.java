@@ -12,8 +12,4 @@ public class class_5605 {
     public class_5605(float radiusX, float radiusY, float radiusZ) {
         field_27716 = radiusX; field_27717 = radiusY; field_27718 = radiusZ;
     }
-
-    public class_5605 method_32094(float radius) {
-        return new class_5605(field_27716 + radius, field_27717 + radius, field_27718 + radius);
-    }
 }

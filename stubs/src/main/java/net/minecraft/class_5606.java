@@ -7,7 +7,6 @@ import java.util.List;
 public class class_5606 {
     private final List<class_5604> field_27719 = new ArrayList<>();
     private int field_27720, field_27721;
-    private boolean field_27722;
 
     public static class_5606 method_32108() {
         return new class_5606();
@@ -19,17 +18,8 @@ public class class_5606 {
         return this;
     }
 
-    public class_5606 method_32096() {
-        this.field_27722 = true;
-        return this;
-    }
-
-    public class_5606 method_32097(float offsetX, float offsetY, float offsetZ, float sizeX, float sizeY, float sizeZ) {
-        return method_32098(offsetX, offsetY, offsetZ, sizeX, sizeY, sizeZ, class_5605.field_27715);
-    }
-
     public class_5606 method_32098(float offsetX, float offsetY, float offsetZ, float sizeX, float sizeY, float sizeZ, class_5605 extra) {
-        field_27719.add(new class_5604(field_27720, field_27721, offsetX, offsetY, offsetZ, sizeX, sizeY, sizeZ, extra, field_27722));
+        field_27719.add(new class_5604(field_27720, field_27721, offsetX, offsetY, offsetZ, sizeX, sizeY, sizeZ, extra, false));
         return this;
     }
 

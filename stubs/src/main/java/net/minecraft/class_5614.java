@@ -8,14 +8,8 @@ public interface class_5614<T extends class_2586> {
     class_827<T> create(class_5615 ctx);
 
     class class_5615 {
-        private final class_327 field_27751 = class_310.method_1551().field_1772;
-
         public class_630 method_32140(class_5601 modelLayer) {
             return EntityModelLayerRegistry.hostModelPart(modelLayer);
-        }
-
-        public class_327 method_32143() {
-            return field_27751;
         }
     }
 }

@@ -11,12 +11,6 @@ public class class_5616 {
         field_27752.put(type, factory);
     }
 
-    public static Map<class_2591<?>, class_827<?>> method_32146(class_5614.class_5615 context) {
-        Map<class_2591<?>, class_827<?>> renderers = new LinkedHashMap<>();
-        field_27752.forEach((type, factory) -> renderers.put(type, factory.create(context)));
-        return renderers;
-    }
-
     public static Map<class_2591<?>, class_5614<?>> hostFactories() {
         return field_27752;
     }

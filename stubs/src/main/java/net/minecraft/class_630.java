@@ -12,8 +12,6 @@ public final class class_630 {
     public float field_3657, field_3656, field_3655;
     public float field_3654, field_3675, field_3674;
     public float field_37938 = 1f, field_37939 = 1f, field_37940 = 1f;
-    public boolean field_3665 = true;
-    public boolean field_38456;
     private final List<class_628> field_3663;
     private final Map<String, class_630> field_3661;
     private class_5603 field_37941 = class_5603.field_27701;
@@ -22,12 +20,6 @@ public final class class_630 {
         this.field_3663 = cuboids;
         this.field_3661 = children;
     }
-
-    public class_5603 method_32084() {
-        return class_5603.method_32091(field_3657, field_3656, field_3655, field_3654, field_3675, field_3674);
-    }
-
-    public class_5603 method_41921() { return field_37941; }
 
     public void method_41918(class_5603 transform) { this.field_37941 = transform; }
 
@@ -40,8 +32,6 @@ public final class class_630 {
         field_3657 = t.field_27702; field_3656 = t.field_27703; field_3655 = t.field_27704;
         field_3654 = t.field_27705; field_3675 = t.field_27706; field_3674 = t.field_27707;
     }
-
-    public boolean method_32087() { return field_3663.isEmpty(); }
 
     public boolean method_41919(String name) { return field_3661.containsKey(name); }
 
@@ -60,10 +50,6 @@ public final class class_630 {
     public void method_41922(Vector3f v) { field_3654 += v.x(); field_3675 += v.y(); field_3674 += v.z(); }
 
     public void method_41924(Vector3f v) { field_37938 += v.x(); field_37939 += v.y(); field_37940 += v.z(); }
-
-    public void method_22698(class_4587 matrices, class_4588 vertices, int light, int overlay) {
-        method_22699(matrices, vertices, light, overlay, -1);
-    }
 
     public void method_22699(class_4587 matrices, class_4588 vertices, int light, int overlay, int color) {}
 

@@ -29,7 +29,5 @@ public class class_638 extends class_1937 {
         if (entity instanceof class_1657 player && !players.contains(player)) players.add(player);
     }
 
-    public Iterable<class_1297> method_18112() { return entities; }
-
     public void method_8441(BooleanSupplier shouldKeepTicking) { tickWorld(shouldKeepTicking); }
 }

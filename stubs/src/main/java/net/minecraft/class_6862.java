@@ -14,10 +14,6 @@ public record class_6862<T>(class_5321<? extends class_2378<T>> comp_326, class_
         return new class_6862<>(registry, id);
     }
 
-    public boolean method_41007(class_5321<? extends class_2378<?>> registry) {
-        return comp_326.equals(registry);
-    }
-
     public static synchronized boolean contains(class_6862<?> tag, class_2960 id) {
         class_2960 reg = tag.comp_326().method_29177();
         String dir = reg.method_12836().equals("minecraft") ? reg.method_12832() : reg.method_12836() + "/" + reg.method_12832();

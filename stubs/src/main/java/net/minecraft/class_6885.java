@@ -11,10 +11,6 @@ public interface class_6885<T> {
             this.tag = tag;
         }
 
-        public class_6862<T> method_40251() {
-            return tag;
-        }
-
         @Override
         public boolean method_40241(class_6880<T> entry) {
             return entry.method_40220(tag);

@@ -32,8 +32,4 @@ public class class_7187 {
     public static Vector3f method_41829(float x, float y, float z) {
         return new Vector3f(x * (float) (Math.PI / 180), y * (float) (Math.PI / 180), z * (float) (Math.PI / 180));
     }
-
-    public static Vector3f method_41822(double x, double y, double z) {
-        return new Vector3f((float) (x - 1), (float) (y - 1), (float) (z - 1));
-    }
 }

@@ -4,7 +4,7 @@ package net.minecraft;
 import com.mojang.serialization.Codec;
 
 public enum class_7710 {
-    field_40248("building"), field_40249("redstone"), field_40250("equipment"), field_40251("misc");
+    field_40248("building"), field_40249("redstone"), field_40251("misc");
 
     public static final Codec<class_7710> field_40252 = Codec.STRING.xmap(class_7710::byId, c -> c.field_40253);
     private final String field_40253;

@@ -3,7 +3,7 @@ package net.minecraft;
 
 public enum class_7800 {
     field_40634("building_blocks"), field_40635("decorations"), field_40636("redstone"), field_40637("transportation"),
-    field_40638("tools"), field_40639("combat"), field_40640("food"), field_40641("brewing"), field_40642("misc");
+    field_40638("tools"), field_40640("food"), field_40642("misc");
 
     private final String field_40643;
 

@@ -17,12 +17,9 @@ public class class_7923 {
     public static final class_2378<class_3956<?>> field_41188 = reg("recipe_type");
     public static final class_2378<class_1865<?>> field_41189 = reg("recipe_serializer");
     public static final class_2378<class_1320> field_41190 = reg("attribute");
-    public static final class_2378<class_3031<?>> field_41144 = reg("worldgen/feature");
     public static final class_2378<class_5142<?>> field_41151 = reg("worldgen/trunk_placer_type");
     public static final class_2378<class_1761> field_44687 = reg("creative_mode_tab");
     public static final class_2378<class_1741> field_48976 = reg("armor_material");
-    public static final class_2378<class_9331<?>> field_49658 = reg("data_component_type");
-    public static final class_2378<class_9331<?>> field_51832 = reg("enchantment_effect_component_type");
     public static final class_2378<MapCodec<? extends class_9721>> field_51834 = reg("enchantment_entity_effect_type");
 
     private static <T> class_2378<T> reg(String id) {

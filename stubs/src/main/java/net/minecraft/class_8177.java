@@ -17,7 +17,6 @@ public record class_8177(String name, boolean canOpenByHand, boolean canOpenByWi
     }
 
     public enum class_2441 {
-        field_11361,
-        field_11362
+        field_11361
     }
 }

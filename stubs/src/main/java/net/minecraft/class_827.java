@@ -7,8 +7,4 @@ public interface class_827<T extends class_2586> {
     default boolean method_3563(T blockEntity) {
         return false;
     }
-
-    default int method_33893() {
-        return 64;
-    }
 }

@@ -1,22 +1,15 @@
 // Stand-in for Minecraft's PacketCodecs: plain; values travel as objects in the stand-in's buffer.
 package net.minecraft;
 
-import com.mojang.serialization.Codec;
 import java.util.Collection;
 import java.util.function.IntFunction;
 
 public interface class_9135 {
     class_9139<Object, Integer> field_48550 = raw();
-    class_9139<Object, Boolean> field_48547 = raw();
-    class_9139<Object, String> field_48554 = raw();
 
     @SuppressWarnings("unchecked")
     static <T> class_9139<Object, T> raw() {
         return class_9139.of((buf, v) -> ((class_9129) buf).values.add(v), buf -> (T) ((class_9129) buf).values.poll());
-    }
-
-    static <T> class_9139<Object, T> method_56368(Codec<T> codec) {
-        return raw();
     }
 
     static <B, V, C extends Collection<V>> class_9139<B, C> method_56376(IntFunction<C> factory, class_9139<? super B, V> element) {

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's PacketCodec: plain; composes codecs over the stand-in's object buffer.
 package net.minecraft;
 
-import com.mojang.datafixers.util.Function3;
 import com.mojang.datafixers.util.Function4;
-import java.util.function.BiFunction;
 import java.util.function.Function;
 
 public interface class_9139<B, V> {
@@ -23,32 +21,8 @@ public interface class_9139<B, V> {
         return (class_9139<S, V>) this;
     }
 
-    static <B, V> class_9139<B, V> method_56431(V value) {
-        return of((buf, v) -> {}, buf -> value);
-    }
-
-    default <O> class_9139<B, O> method_56432(Function<? super V, ? extends O> to, Function<? super O, ? extends V> from) {
-        return of((buf, o) -> encode(buf, from.apply(o)), buf -> to.apply(decode(buf)));
-    }
-
     static <B, C, T1> class_9139<B, C> method_56434(class_9139<? super B, T1> c1, Function<C, T1> f1, Function<T1, C> to) {
         return of((buf, v) -> c1.encode(buf, f1.apply(v)), buf -> to.apply(c1.decode(buf)));
-    }
-
-    static <B, C, T1, T2> class_9139<B, C> method_56435(class_9139<? super B, T1> c1, Function<C, T1> f1, class_9139<? super B, T2> c2, Function<C, T2> f2, BiFunction<T1, T2, C> to) {
-        return of((buf, v) -> {
-            c1.encode(buf, f1.apply(v));
-            c2.encode(buf, f2.apply(v));
-        }, buf -> to.apply(c1.decode(buf), c2.decode(buf)));
-    }
-
-    static <B, C, T1, T2, T3> class_9139<B, C> method_56436(class_9139<? super B, T1> c1, Function<C, T1> f1, class_9139<? super B, T2> c2, Function<C, T2> f2,
-                                                             class_9139<? super B, T3> c3, Function<C, T3> f3, Function3<T1, T2, T3, C> to) {
-        return of((buf, v) -> {
-            c1.encode(buf, f1.apply(v));
-            c2.encode(buf, f2.apply(v));
-            c3.encode(buf, f3.apply(v));
-        }, buf -> to.apply(c1.decode(buf), c2.decode(buf), c3.decode(buf)));
     }
 
     static <B, C, T1, T2, T3, T4> class_9139<B, C> method_56905(class_9139<? super B, T1> c1, Function<C, T1> f1, class_9139<? super B, T2> c2, Function<C, T2> f2,

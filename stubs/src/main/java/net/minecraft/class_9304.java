@@ -81,10 +81,6 @@ public class class_9304 {
             if (level > 0) method_57547(enchantment, Math.max(levelIn(field_49391, enchantment), level));
         }
 
-        public int method_57546(class_6880<class_1887> enchantment) {
-            return levelIn(field_49391, enchantment);
-        }
-
         private class_6880<class_1887> find(class_6880<class_1887> e) {
             for (class_6880<class_1887> k : field_49391.keySet())
                 if (k.equals(e) || k.method_40230().isPresent() && k.method_40230().equals(e.method_40230())) return k;

@@ -4,27 +4,19 @@ package net.minecraft;
 import java.util.List;
 
 public class class_9694 implements class_9695 {
-    private final int field_51632;
-    private final int field_51633;
     private final List<class_1799> field_51634;
 
-    private class_9694(int width, int height, List<class_1799> stacks) {
-        this.field_51632 = width;
-        this.field_51633 = height;
+    private class_9694(List<class_1799> stacks) {
         this.field_51634 = stacks;
     }
 
     public static class_9694 method_59986(int width, int height, List<class_1799> stacks) {
-        return new class_9694(width, height, stacks);
+        return new class_9694(stacks);
     }
 
     @Override
     public class_1799 method_59984(int slot) {
         return field_51634.get(slot);
-    }
-
-    public class_1799 method_59985(int x, int y) {
-        return field_51634.get(x + y * field_51632);
     }
 
     @Override
@@ -34,13 +26,5 @@ public class class_9694 implements class_9695 {
 
     public List<class_1799> method_59989() {
         return field_51634;
-    }
-
-    public int method_59991() {
-        return field_51632;
-    }
-
-    public int method_59992() {
-        return field_51633;
     }
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public enum class_9703 {
-    field_51683, field_51684, field_51685
+    field_51683, field_51685
 }

@@ -12,11 +12,8 @@ import java.util.function.BooleanSupplier;
 import net.minecraft.class_1863;
 import net.minecraft.class_1937;
 import net.minecraft.class_2165;
-import net.minecraft.class_2168;
 import net.minecraft.class_2170;
 import net.minecraft.class_2338;
-import net.minecraft.class_243;
-import net.minecraft.class_241;
 import net.minecraft.class_2561;
 import net.minecraft.class_310;
 import net.minecraft.class_3218;
@@ -35,7 +32,6 @@ public abstract class MinecraftServer implements class_2165 {
     private final Map<class_5321<class_1937>, class_3218> worlds = new LinkedHashMap<>();
     private final class_3324 playerManager = new class_3324();
     private final class_2170 commandManager;
-    private int ticks;
     public final List<class_2561> hostMessages = new ArrayList<>();
 
     @SafeVarargs
@@ -61,19 +57,9 @@ public abstract class MinecraftServer implements class_2165 {
 
     public Iterable<class_3218> method_3738() { return worlds.values(); }
 
-    public class_3324 method_3760() { return playerManager; }
-
     public class_2170 method_3734() { return commandManager; }
 
-    public class_2168 method_3739() {
-        class_3218 overworld = method_30002();
-        return new class_2168(this, new class_243(0, 0, 0), class_241.field_1340, overworld, 4, "Server", class_2561.method_43470("Server"), this, null);
-    }
-
-    public int method_3780() { return ticks; }
-
     public void method_3748(BooleanSupplier shouldKeepTicking) {
-        ticks++;
         for (class_3218 world : worlds.values()) world.method_18765(shouldKeepTicking);
         for (class_3222 player : playerManager.method_14571()) player.field_7512.method_7623();
     }
