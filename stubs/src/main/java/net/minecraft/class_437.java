@@ -49,10 +49,6 @@ public abstract class class_437 implements class_364, class_4068 {
         return false;
     }
 
-    public List<class_364> hostChildren() {
-        return children;
-    }
-
     public boolean hostPress(String label) {
         for (class_364 c : children)
             if (c instanceof class_339 w && w.method_25369().getString().equals(label))
