@@ -19,7 +19,7 @@ public class class_4910 {
 		return class_2960.method_60655(id.method_12836(), prefix + id.method_12832() + suffix);
 	}
 
-	/** Writes a model: parent, then texture key/value pairs. */
+	// Writes a model: parent, then texture key/value pairs.
 	class_2960 model(class_2960 id, String parent, Object... textures) {
 		JsonObject j = new JsonObject(), t = new JsonObject();
 		if (parent != null) j.addProperty("parent", parent.contains(":") ? parent : "minecraft:block/" + parent);
@@ -29,7 +29,7 @@ public class class_4910 {
 		return id;
 	}
 
-	/** A blockstate from "property=value" keys (or "") to model ids, with optional "x"/"y" rotations as "model|x|y". */
+	// A blockstate from "property=value" keys (or "") to model ids, with optional "x"/"y" rotations as "model|x|y".
 	void state(class_2248 block, Object... keysAndModels) {
 		class_4925 s = class_4925.method_25769(block);
 		for (int i = 0; i < keysAndModels.length; i += 2) {

@@ -21,7 +21,7 @@ public class class_7877 {
 		return this;
 	}
 
-	/** Runs the registered bootstraps; the returned lookup answers every key (unbound until registered) and named tag. */
+	// Runs the registered bootstraps; the returned lookup answers every key (unbound until registered) and named tag.
 	public class_7225.class_7874 runBootstraps() {
 		ENTRIES.clear();
 		field_40941.forEach(Runnable::run);

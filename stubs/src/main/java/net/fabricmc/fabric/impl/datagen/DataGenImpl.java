@@ -37,7 +37,7 @@ public final class DataGenImpl {
 		return registry.method_12836().equals("minecraft") ? registry.method_12832() : registry.method_12836() + "/" + registry.method_12832();
 	}
 
-	/** Plain JSON of an object graph: ids for registered things and keys, fields otherwise. */
+	// Plain JSON of an object graph: ids for registered things and keys, fields otherwise.
 	public static JsonElement enc(Object o) {
 		return enc(o, 0);
 	}

@@ -20,7 +20,7 @@ public final class FabricDataGenerator {
 		return new Pack();
 	}
 
-	/** Runs the entrypoint's registry bootstraps and providers, writing JSON under {@code out}. */
+	// Runs the entrypoint's registry bootstraps and providers, writing JSON under {@code out}.
 	public static void run(DataGeneratorEntrypoint entrypoint, String modId, Path out) {
 		class_7877 builder = new class_7877();
 		entrypoint.buildRegistry(builder);

@@ -41,7 +41,7 @@ public abstract class FabricRecipeProvider extends class_2446 {
 		return CompletableFuture.allOf(out.toArray(CompletableFuture[]::new));
 	}
 
-	/** The exporter handed to the provider: codec-backed recipes through their serializer, vanilla builders as JSON. */
+	// The exporter handed to the provider: codec-backed recipes through their serializer, vanilla builders as JSON.
 	public abstract static class Exporter implements class_8790 {
 		public abstract void json(class_2960 recipeId, JsonObject recipe, class_8779 advancement);
 
