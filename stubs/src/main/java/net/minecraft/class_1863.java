@@ -6,9 +6,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mojang.serialization.JsonOps;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.io.Reader;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -21,8 +19,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -54,20 +50,12 @@ public class class_1863 {
     }
 
     private static void scan(URL root, Map<class_2960, JsonElement> out) throws IOException, URISyntaxException {
-        if (root.getProtocol().equals("file")) {
-            Path data = Paths.get(root.toURI());
-            try (Stream<Path> files = Files.walk(data)) {
-                for (Path p : (Iterable<Path>) files::iterator) {
-                    String rel = data.relativize(p).toString().replace('\\', '/');
-                    if (Files.isRegularFile(p)) add(rel, Files.newBufferedReader(p, StandardCharsets.UTF_8), out);
-                }
-            }
-        } else if (root.getProtocol().equals("jar")) {
-            JarFile jar = ((JarURLConnection) root.openConnection()).getJarFile();
-            for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements(); ) {
-                JarEntry entry = e.nextElement();
-                if (entry.getName().startsWith("data/") && !entry.isDirectory())
-                    add(entry.getName().substring(5), new InputStreamReader(jar.getInputStream(entry), StandardCharsets.UTF_8), out);
+        if (!root.getProtocol().equals("file")) return;
+        Path data = Paths.get(root.toURI());
+        try (Stream<Path> files = Files.walk(data)) {
+            for (Path p : (Iterable<Path>) files::iterator) {
+                String rel = data.relativize(p).toString().replace('\\', '/');
+                if (Files.isRegularFile(p)) add(rel, Files.newBufferedReader(p, StandardCharsets.UTF_8), out);
             }
         }
     }

@@ -6,8 +6,6 @@ import java.util.*;
 public class class_5794 {
 	final class_2248 baseBlock;
 	final Map<String, class_2248> variants = new LinkedHashMap<>();
-	String group;
-	String unlockCriterionName;
 
 	class_5794(class_2248 baseBlock) {
 		this.baseBlock = baseBlock;
@@ -70,12 +68,10 @@ public class class_5794 {
 		}
 
 		public class_5795 method_33484(String group) {
-			family.group = group;
 			return this;
 		}
 
 		public class_5795 method_33487(String unlockCriterionName) {
-			family.unlockCriterionName = unlockCriterionName;
 			return this;
 		}
 	}
