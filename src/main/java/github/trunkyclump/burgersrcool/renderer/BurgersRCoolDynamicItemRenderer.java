@@ -9,6 +9,8 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.rendering.v1.BuiltinItemRendererRegistry;
 import net.minecraft.class_1799;
+import net.minecraft.class_2960;
+import net.minecraft.class_3879;
 import net.minecraft.class_4587;
 import net.minecraft.class_4597;
 import net.minecraft.class_811;
@@ -23,12 +25,12 @@ public class BurgersRCoolDynamicItemRenderer implements BuiltinItemRendererRegis
     public static final BurgersRCoolDynamicItemRenderer INSTANCE = new BurgersRCoolDynamicItemRenderer();
 
     /**
-     * Built on first use from the same model data as the registered layers, since the registry
-     * call that creates INSTANCE runs before any model is loaded.
+     * Built from the same model data as the registered layers; a fresh model is at rest (door shut,
+     * lid down) and nothing here moves it.
      */
-    private SafeChestModel safeModel;
-    private PeanutBowlModel peanutBowlModel;
-    private JuicerBlockModel juicerModel;
+    private final SafeChestModel safeModel = new SafeChestModel(SafeChestModel.getTexturedModelData().method_32109());
+    private final PeanutBowlModel peanutBowlModel = new PeanutBowlModel(PeanutBowlModel.getTexturedModelData().method_32109());
+    private final JuicerBlockModel juicerModel = new JuicerBlockModel(JuicerBlockModel.getTexturedModelData().method_32109());
 
     private BurgersRCoolDynamicItemRenderer() {
     }
@@ -36,22 +38,15 @@ public class BurgersRCoolDynamicItemRenderer implements BuiltinItemRendererRegis
     @Override
     public void render(class_1799 stack, class_811 mode, class_4587 matrices, class_4597 vertexConsumers, int light, int overlay) {
         if (stack.method_31574(BlockInit.SAFE_INVENTORY_BLOCK.method_8389())) {
-            if (safeModel == null) {
-                safeModel = new SafeChestModel(SafeChestModel.getTexturedModelData().method_32109());
-            }
-            safeModel.setDoorAngle(0.0F);
-            safeModel.method_2828(matrices, vertexConsumers.getBuffer(safeModel.method_23500(SafeChestModel.TEXTURE)), light, overlay, -1);
+            draw(safeModel, SafeChestModel.TEXTURE, matrices, vertexConsumers, light, overlay);
         } else if (stack.method_31574(BlockInit.PEANUT_BOWL.method_8389())) {
-            if (peanutBowlModel == null) {
-                peanutBowlModel = new PeanutBowlModel(PeanutBowlModel.getTexturedModelData().method_32109());
-            }
-            peanutBowlModel.method_2828(matrices, vertexConsumers.getBuffer(peanutBowlModel.method_23500(PeanutBowlModel.TEXTURE)), light, overlay, -1);
+            draw(peanutBowlModel, PeanutBowlModel.TEXTURE, matrices, vertexConsumers, light, overlay);
         } else if (stack.method_31574(BlockInit.JUICER_BLOCK.method_8389())) {
-            if (juicerModel == null) {
-                juicerModel = new JuicerBlockModel(JuicerBlockModel.getTexturedModelData().method_32109());
-            }
-            juicerModel.setLidAngle(0.0F);
-            juicerModel.method_2828(matrices, vertexConsumers.getBuffer(juicerModel.method_23500(JuicerBlockModel.TEXTURE)), light, overlay, -1);
+            draw(juicerModel, JuicerBlockModel.TEXTURE, matrices, vertexConsumers, light, overlay);
         }
+    }
+
+    private static void draw(class_3879 model, class_2960 texture, class_4587 matrices, class_4597 vertexConsumers, int light, int overlay) {
+        model.method_2828(matrices, vertexConsumers.getBuffer(model.method_23500(texture)), light, overlay, -1);
     }
 }
