@@ -2,9 +2,12 @@ package github.trunkyclump.burgersrcool;
 
 import net.fabricmc.loader.impl.Launcher;
 import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_243;
 import net.minecraft.class_310;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
+import net.minecraft.class_3965;
 import net.minecraft.class_746;
 import net.minecraft.server.MinecraftServer;
 
@@ -30,6 +33,16 @@ public abstract class HostTest {
         class_3222 player = SERVER.hostAddPlayer(world, "player" + next, pos);
         class_310.method_1551().hostJoin(world.clientWorld(), (class_746) player.hostTwin);
         return player;
+    }
+
+    /** A click on the top face of the block at pos. */
+    protected static class_3965 hit(class_2338 pos) {
+        return new class_3965(class_243.method_24953(pos), class_2350.field_11036, pos, false);
+    }
+
+    /** The player uses the block at pos with an empty hand, as a right click does. */
+    protected static void use(class_3222 player, class_2338 pos) {
+        player.method_37908().method_8320(pos).method_55781(player.method_37908(), player, hit(pos));
     }
 
     /** Ticks the server worlds and their client twins. */

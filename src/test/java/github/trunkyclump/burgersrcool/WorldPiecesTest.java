@@ -106,7 +106,7 @@ class WorldPiecesTest extends HostTest {
 
     private static class_1297 hatch(class_1792 egg, class_3222 player, class_2338 pos) {
         return added(() -> egg.method_7884(new class_1838(W, player, class_1268.field_5808, new class_1799(egg),
-                new class_3965(class_243.method_24953(pos), class_2350.field_11036, pos, false)))).get(0);
+                hit(pos)))).get(0);
     }
 
     @Test

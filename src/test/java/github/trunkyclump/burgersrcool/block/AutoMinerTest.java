@@ -20,7 +20,7 @@ class AutoMinerTest extends HostTest {
     /** Places the miner as a player does and opens it through the block; returns the client screen. */
     class_437 open() {
         w.place(pos, BlockInit.AUTOMINER_TICKING_BE_BLOCK.method_9564(), player, class_1799.field_8037);
-        w.method_8320(pos).method_55781(w, player, new class_3965(class_243.method_24953(pos), class_2350.field_11036, pos, false));
+        use(player, pos);
         return class_310.method_1551().field_1755;
     }
 

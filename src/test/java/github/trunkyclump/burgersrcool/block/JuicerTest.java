@@ -78,8 +78,7 @@ class JuicerTest extends HostTest {
     void screenOpensTheLidAndDrawsProgress() {
         juicer(ItemInit.HALAMAJAMA_INGOT_ITEM, ItemInit.GLASS_JUG, class_1802.field_8705);
         JuicerBlockEntity client = (JuicerBlockEntity) overworld().clientWorld().method_8321(pos);
-        BlockInit.JUICER_BLOCK.method_9564().method_55781(overworld(), player,
-                new class_3965(class_243.method_24953(pos), class_2350.field_11036, pos, false));
+        use(player, pos);
         assertEquals(1, client.openCount);
         tick(10);
         assertEquals(1.0F, client.lidAngle);

@@ -11,10 +11,6 @@ import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
 class PeanutTest extends HostTest {
-    private static class_3965 hit(class_2338 pos) {
-        return new class_3965(class_243.method_24953(pos), class_2350.field_11036, pos, false);
-    }
-
     private static int use(class_3218 world, class_3222 player, class_2338 pos) {
         world.method_8320(pos).method_55780(player.method_5998(class_1268.field_5808), world, player, class_1268.field_5808, hit(pos));
         return world.method_8320(pos).method_11654(PeanutBowlBlock.PEANUTS);

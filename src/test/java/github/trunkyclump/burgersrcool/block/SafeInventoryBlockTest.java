@@ -22,10 +22,6 @@ class SafeInventoryBlockTest extends HostTest {
         return (SafeInventoryBlockEntity) world.method_8321(pos);
     }
 
-    private static void use(class_3222 player, class_2338 pos) {
-        SAFE.method_55781(player.method_37908(), player, new class_3965(class_243.method_24953(pos), class_2350.field_11036, pos, false));
-    }
-
     @Test
     void openedSafeShiftClicksItemsInKeepsThemInNbtAndCountsViewers() {
         class_3218 world = overworld();

@@ -31,7 +31,7 @@ class RendererTest extends HostTest {
 
         class_2338 safePos = pos.method_10069(6, 0, 0);
         class_3222 player = player(world, safePos.method_10084());
-        BlockInit.SAFE_INVENTORY_BLOCK.method_9564().method_55781(world, player, new class_3965(class_243.method_24953(safePos), class_2350.field_11036, safePos, false));
+        use(player, safePos);
         tick(1);
         SafeInventoryBlockEntity safe = (SafeInventoryBlockEntity) world.clientWorld().method_8321(safePos);
         for (int i = 0; i < 100; i++) render(safe);
