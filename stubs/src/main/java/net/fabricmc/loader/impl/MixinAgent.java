@@ -135,19 +135,10 @@ public final class MixinAgent implements ClassFileTransformer {
 		if (targets.isEmpty() || fieldsByMethod.isEmpty()) return;
 
 		String target = targets.get(0);
-		Map<String, String> fieldDescs = new HashMap<>();
-		new ClassReader(bytes(cl, target)).accept(new ClassVisitor(Opcodes.ASM9) {
-			@Override
-			public FieldVisitor visitField(int access, String name, String desc, String signature, Object value) {
-				fieldDescs.put(name, desc);
-				return null;
-			}
-		}, ClassReader.SKIP_CODE);
 		Map<String, Getter> getters = new HashMap<>();
 		fieldsByMethod.forEach((method, field) -> {
-			String fieldDesc = fieldDescs.get(field);
-			if (fieldDesc == null) throw new IllegalStateException("@Accessor " + mixin + "." + method + ": no field " + field + " in " + target);
-			getters.put(method, new Getter(target, field, fieldDesc));
+			// The getter returns the field's own type, so its return type is the field's descriptor.
+			getters.put(method, new Getter(target, field, Type.getReturnType(method.substring(method.indexOf('('))).getDescriptor()));
 			opened.computeIfAbsent(target, t -> new HashSet<>()).add(field);
 		});
 		accessors.put(mixin, getters);
