@@ -1,6 +1,8 @@
 package github.trunkyclump.burgersrcool;
 
+import java.util.List;
 import net.fabricmc.loader.impl.Launcher;
+import net.minecraft.class_1703;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_243;
@@ -43,6 +45,11 @@ public abstract class HostTest {
     /** The player uses the block at pos with an empty hand, as a right click does. */
     protected static void use(class_3222 player, class_2338 pos) {
         player.method_37908().method_8320(pos).method_55781(player.method_37908(), player, hit(pos));
+    }
+
+    /** The first count slots of a screen handler, as its screen draws them. */
+    protected static List<String> slots(class_1703 handler, int count) {
+        return handler.field_7761.subList(0, count).stream().map(slot -> slot.method_7677().toString()).toList();
     }
 
     /** Ticks the server worlds and their client twins. */

@@ -41,8 +41,19 @@ public abstract class class_1703 {
 
     public class_1703 hostClient;
     private final List<Integer> sent = new ArrayList<>();
+    private final List<class_1799> sentStacks = new ArrayList<>();
 
     public void method_7623() {
+        for (int i = 0; i < field_7761.size(); i++) {
+            class_1799 stack = field_7761.get(i).method_7677();
+            if (i == sentStacks.size()) sentStacks.add(null);
+            class_1799 last = sentStacks.get(i);
+            if (hostClient != null && (last == null || !(stack.method_7960() && last.method_7960()
+                    || class_1799.method_31577(stack, last) && stack.method_7947() == last.method_7947()))) {
+                sentStacks.set(i, stack.method_7972());
+                hostClient.field_7761.get(i).method_53512(stack.method_7972());
+            }
+        }
         int n = 0;
         for (class_3913 p : properties)
             for (int i = 0; i < p.method_17389(); i++, n++) {

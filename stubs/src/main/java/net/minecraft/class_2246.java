@@ -38,6 +38,6 @@ public class class_2246 {
     }
 
     public static class_2248 method_50000(class_2248 flower) {
-        return new class_2248(class_2251.method_9637().method_9618().method_22488().method_50012(class_3619.field_15971));
+        return new class_2362(flower, class_2251.method_9637().method_9618().method_22488().method_50012(class_3619.field_15971));
     }
 }

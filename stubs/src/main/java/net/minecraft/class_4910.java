@@ -81,6 +81,7 @@ public class class_4910 {
 			kv[age * 2 + 1] = model(id, "crop", "crop", id);
 		}
 		state(crop, kv);
+		generatedItem(crop.method_8389(), sub(crop.method_8389(), "item/", ""));
 	}
 
 	public class_4914 method_25676(class_2248 log) {

@@ -114,16 +114,9 @@ public abstract class class_7788 {
 	}
 
 	public void method_46023(class_2248 flowerPot) {
-		class_2248 plant = null;
-		for (var f : flowerPot.getClass().getDeclaredFields())
-			if (f.getType() == class_2248.class && !java.lang.reflect.Modifier.isStatic(f.getModifiers())) try {
-				f.setAccessible(true);
-				plant = (class_2248) f.get(flowerPot);
-			} catch (Exception ignored) {
-			}
 		JsonObject pot = obj("type", "minecraft:item");
 		pot.addProperty("name", "minecraft:flower_pot");
-		method_45988(flowerPot, plant == null ? new class_52.class_53(pool(pot, survives())) : new class_52.class_53(pool(pot, survives()), pool(item(plant), survives())));
+		method_45988(flowerPot, new class_52.class_53(pool(pot, survives()), pool(item(((class_2362) flowerPot).method_16231()), survives())));
 	}
 
 	public class_52.class_53 method_45982(class_2248 crop, class_1792 product, class_1792 seeds, class_5341.class_210 condition) {

@@ -121,6 +121,7 @@ class AutoMinerTest extends HostTest {
         w.method_8652(n(1), class_2246.field_9987.method_9564(), 3);
         tick(20);
         assertEquals(List.of(true, false, true), List.of(miner(pos).isTargetUnbreakable(), miner(pos).isEnabled(), tracked(pos)));
+        assertEquals(List.of(false, false), List.of(w.method_8320(pos).method_11654(class_2741.field_12515), w.clientWorld().method_8320(pos).method_11654(class_2741.field_12515)));
         miner(pos).method_5447(7, new class_1799(class_2246.field_10340, 3));
         w.method_22352(pos, true);
         int stone = 0;

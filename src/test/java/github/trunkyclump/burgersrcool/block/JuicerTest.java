@@ -80,10 +80,13 @@ class JuicerTest extends HostTest {
         JuicerBlockEntity client = (JuicerBlockEntity) overworld().clientWorld().method_8321(pos);
         use(player, pos);
         assertEquals(1, client.openCount);
-        tick(10);
+        JuicerBlockScreen screen = (JuicerBlockScreen) class_310.method_1551().field_1755;
+        tick(1);
+        assertEquals(slots(player.field_7512, 4), slots(screen.method_17577(), 4));
+        assertTrue(slots(screen.method_17577(), 3).get(2).endsWith("water_bucket"));
+        tick(9);
         assertEquals(1.0F, client.lidAngle);
         tick(90);
-        JuicerBlockScreen screen = (JuicerBlockScreen) class_310.method_1551().field_1755;
         class_332.Drawn bar = screen.hostRender(0, 0).drawn.stream()
                 .filter(d -> d.what().endsWith("burn_progress.png")).findFirst().orElseThrow();
         assertEquals(12, bar.width());

@@ -29,17 +29,21 @@ class SafeInventoryBlockTest extends HostTest {
         SafeInventoryBlockEntity safe = place(world, pos);
         class_3222 player = player(world, pos.method_10084());
         player.method_31548().method_5447(9, new class_1799(class_1802.field_8620, 40));
+        player.method_31548().method_5447(10, new class_1799(class_1802.field_8600, 10));
+        player.method_31548().method_5447(11, new class_1799(class_1802.field_8620, 30));
         use(player, pos);
 
         SafeInventoryScreenHandler handler = (SafeInventoryScreenHandler) player.field_7512;
         assertEquals(72, handler.field_7761.size());
         assertEquals(1, safe.getNumPlayersOpen());
-        handler.method_7601(player, 36);
+        for (int i = 36; i < 39; i++) handler.method_7601(player, i);
         assertTrue(player.method_31548().method_5438(9).method_7960());
+        tick(1);
+        assertEquals("[64 minecraft:iron_ingot, 10 minecraft:stick, 6 minecraft:iron_ingot]", slots(player.hostTwin.field_7512, 3).toString());
         SafeInventoryBlockEntity read = new SafeInventoryBlockEntity(pos, SAFE);
         read.method_58690(safe.method_38244(SERVER.method_30611()), SERVER.method_30611());
         class_1799 stored = read.getInventory().method_5438(0);
-        assertTrue(stored.method_31574(class_1802.field_8620) && stored.method_7947() == 40, stored.toString());
+        assertTrue(stored.method_31574(class_1802.field_8620) && stored.method_7947() == 64, stored.toString());
 
         SafeInventoryBlockScreen screen = (SafeInventoryBlockScreen) class_310.method_1551().field_1755;
         assertEquals(class_2583.field_24360.method_27706(class_124.field_1065), safe.method_5476().method_10866());
@@ -50,11 +54,12 @@ class SafeInventoryBlockTest extends HostTest {
         assertNotNull(getClass().getResource("/assets/burgersrcool/" + texture.substring(texture.indexOf(':') + 1)), texture);
 
         handler.method_7601(player, 0);
-        assertEquals(40, player.method_31548().method_5438(35).method_7947() + player.method_31548().method_5438(8).method_7947());
+        assertEquals(64, player.method_31548().method_5438(35).method_7947() + player.method_31548().method_5438(8).method_7947());
         // The client's copy, which the renderer reads, follows the count.
         SafeInventoryBlockEntity client = (SafeInventoryBlockEntity) world.clientWorld().method_8321(pos);
         assertEquals(1, client.getNumPlayersOpen());
         tick(1); // the safe sends at most one update per tick
+        assertTrue(player.hostTwin.field_7512.field_7761.get(0).method_7677().method_7960());
         player.method_7346();
         assertEquals(0, safe.getNumPlayersOpen());
         assertEquals(0, client.getNumPlayersOpen());

@@ -55,6 +55,9 @@ class GeneratedDataTest extends HostTest {
 
         assertEquals("burgersrcool:what_could_be_made_with_this", read("data/burgersrcool/advancement/gross.json").get("parent").getAsString());
         assertEquals(2, read("assets/burgersrcool/blockstates/autominer_ticking_be_block.json").getAsJsonObject("variants").size());
+        assertEquals("burgersrcool:burger_flower", read("data/burgersrcool/loot_table/blocks/burger_flower_pot.json").getAsJsonArray("pools")
+                .get(1).getAsJsonObject().getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());
+        assertEquals("burgersrcool:item/peanut_seeds", read("assets/burgersrcool/models/item/peanut_seeds.json").getAsJsonObject("textures").get("layer0").getAsString());
     }
 
     @Test

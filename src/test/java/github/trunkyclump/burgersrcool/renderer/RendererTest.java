@@ -27,7 +27,12 @@ class RendererTest extends HostTest {
         }
         BuiltinItemRendererRegistry.Host items = (BuiltinItemRendererRegistry.Host) BuiltinItemRendererRegistry.INSTANCE;
         assertEquals(3, items.renderers.size());
-        items.renderers.forEach((item, renderer) -> renderer.render(new class_1799(item), null, new class_4587(), layer -> null, 0, 0));
+        items.renderers.forEach((item, renderer) -> {
+            renderer.render(new class_1799(item), null, new class_4587(), layer -> null, 0, 0);
+            // the client reaches the renderer through an item model whose parent is builtin/entity
+            var model = getClass().getResourceAsStream("/assets/burgersrcool/models/item/" + class_7923.field_41178.method_10221(item).method_12832() + ".json");
+            assertTrue(new String(assertDoesNotThrow(model::readAllBytes)).contains("\"builtin/entity\""), item.toString());
+        });
 
         class_2338 safePos = pos.method_10069(6, 0, 0);
         class_3222 player = player(world, safePos.method_10084());

@@ -369,6 +369,7 @@ public class AutoMinerTickingBlockEntity extends class_2586
                         if (nextState.method_26214(world, nextPos) < 0) {
                                 this.enabled = false;
                                 this.targetIsUnbreakable = true;
+                                world.method_8652(field_11867, (class_2680) method_11010().method_11657(class_2741.field_12515, false), 3);
                                 syncData();
                         } else {
                                 if (mineBlock(world, nextPos)) {
