@@ -11,11 +11,10 @@ public class class_1299<T extends class_1297> {
     public static final class_1299<class_1657> field_6097 = method_5895("player", class_1300.<class_1657>method_5902(class_1311.field_17715).method_17687(0.6f, 1.8f));
 
     private final class_4049<T> factory;
-    final float width, height;
+    final float height;
 
     class_1299(class_4049<T> factory, float width, float height) {
         this.factory = factory;
-        this.width = width;
         this.height = height;
     }
 

@@ -7,9 +7,6 @@ public class class_1366 extends class_1352 {
     public class_1366(class_1314 mob, double speed, boolean pauseWhenMobIdle) {}
 
     @Override
-    public boolean method_6264() { return false; }
-
-    @Override
     public void method_6269() { this.cooldown = 0; }
 
     @Override

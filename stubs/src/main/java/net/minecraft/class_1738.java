@@ -2,11 +2,8 @@
 package net.minecraft;
 
 public class class_1738 extends class_1792 {
-    protected final class_6880<class_1741> field_7881;
-
     public class_1738(class_6880<class_1741> material, class_8051 type, class_1792.class_1793 settings) {
         super(settings);
-        this.field_7881 = material;
     }
 
     public enum class_8051 {

@@ -8,13 +8,11 @@ import java.util.function.Supplier;
 
 public class class_1761 {
     private final class_2561 field_26394;
-    private final Supplier<class_1799> field_40855;
     private final class_7914 field_41037;
     private final List<class_1799> displayStacks = new ArrayList<>();
 
     class_1761(class_7915 row, int column, class_2561 displayName, Supplier<class_1799> iconSupplier, class_7914 entryCollector) {
         this.field_26394 = displayName;
-        this.field_40855 = iconSupplier;
         this.field_41037 = entryCollector;
     }
 

@@ -3,12 +3,10 @@ package net.minecraft;
 
 public class class_1827 extends class_1747 {
     protected final class_2248 field_8918;
-    private final class_2350 field_40240;
 
     public class_1827(class_2248 standingBlock, class_2248 wallBlock, class_1792.class_1793 settings, class_2350 verticalAttachmentDirection) {
         super(standingBlock, settings);
         this.field_8918 = wallBlock;
-        this.field_40240 = verticalAttachmentDirection;
         field_8003.put(wallBlock, this);
     }
 

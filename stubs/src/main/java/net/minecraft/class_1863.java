@@ -25,11 +25,9 @@ import org.slf4j.LoggerFactory;
 
 public class class_1863 {
     private static final Logger field_9027 = LoggerFactory.getLogger("RecipeManager");
-    private final class_7225.class_7874 field_48848;
     private final Map<class_2960, class_8786<?>> field_36308 = new LinkedHashMap<>();
 
     public class_1863(class_7225.class_7874 registryLookup) {
-        this.field_48848 = registryLookup;
         Map<class_2960, JsonElement> files = new LinkedHashMap<>();
         try {
             Enumeration<URL> roots = class_1863.class.getClassLoader().getResources("data");

@@ -8,7 +8,5 @@ public interface class_1936 extends class_4538, class_1945, class_3746, class_19
     @Nullable
     MinecraftServer method_8503();
 
-    class_5819 method_8409();
-
     default class_1266 method_8404(class_2338 pos) { return new class_1266(); }
 }

@@ -1,12 +1,8 @@
 // Stand-in for Minecraft's PlantBlock: plain, only what the mod calls.
 package net.minecraft;
 
-import com.mojang.serialization.MapCodec;
-
 public abstract class class_2261 extends class_2248 {
     protected class_2261(class_4970.class_2251 settings) { super(settings); }
-
-    protected abstract MapCodec<? extends class_2261> method_53969();
 
     protected boolean method_9695(class_2680 floor, class_1922 world, class_2338 pos) {
         return floor.method_27852(class_2246.field_10219) || floor.method_27852(class_2246.field_10566) || floor.method_27852(class_2246.field_10362);

@@ -10,11 +10,6 @@ public class class_2348<T> extends class_2370<T> implements class_7922<T> {
     }
 
     @Override
-    public class_2960 method_10137() {
-        return defaultId;
-    }
-
-    @Override
     public T method_10223(class_2960 id) {
         T value = id == null ? null : super.method_10223(id);
         return value != null ? value : super.method_10223(defaultId);

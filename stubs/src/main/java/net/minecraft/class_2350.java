@@ -39,10 +39,6 @@ public enum class_2350 implements class_3542 {
         return dz;
     }
 
-    public class_2350 method_10153() {
-        return values()[ordinal() ^ 1];
-    }
-
     public class_2350 method_10170() {
         return switch (this) {
             case field_11043 -> field_11034;

@@ -7,8 +7,4 @@ public class class_2369 extends class_2248 {
     protected class_2369(class_4970.class_2251 settings) { super(settings); }
 
     protected MapCodec<? extends class_2369> method_53969() { return method_54094(class_2369::new); }
-
-    protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        return class_2248.method_9541(0.0, 0.0, 0.0, 16.0, 15.0, 16.0);
-    }
 }

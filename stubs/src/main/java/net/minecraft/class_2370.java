@@ -13,7 +13,6 @@ public class class_2370<T> implements class_2378<T> {
         public Optional<class_6880.class_6883<T>> method_46746(class_5321<T> k) { return method_40264(k); }
         public Optional<class_6885.class_6888<T>> method_46733(class_6862<T> tag) { return Optional.of(new class_6885.class_6888<>(tag)); }
         public Stream<class_6880.class_6883<T>> method_42017() { return List.copyOf(byId.values()).stream().filter(class_6880.class_6883::hasValue); }
-        public class_5321<? extends class_2378<? extends T>> method_46765() { return key; }
     };
 
     public class_2370(class_5321<? extends class_2378<T>> key) {
@@ -51,22 +50,10 @@ public class class_2370<T> implements class_2378<T> {
     }
 
     @Override
-    public T method_29107(class_5321<T> k) {
-        return k == null ? null : method_10223(k.method_29177());
-    }
-
-    @Override
     public synchronized Set<class_2960> method_10235() {
         Set<class_2960> ids = new LinkedHashSet<>();
         byValue.values().forEach(r -> ids.add(r.method_40237().method_29177()));
         return ids;
-    }
-
-    @Override
-    public synchronized Set<Map.Entry<class_5321<T>, T>> method_29722() {
-        Set<Map.Entry<class_5321<T>, T>> set = new LinkedHashSet<>();
-        byId.values().stream().filter(class_6880.class_6883::hasValue).forEach(r -> set.add(Map.entry(r.method_40237(), r.comp_349())));
-        return set;
     }
 
     @Override

@@ -10,11 +10,7 @@ public interface class_2378<T> extends Iterable<T> {
 
     T method_10223(class_2960 id);
 
-    T method_29107(class_5321<T> key);
-
     Set<class_2960> method_10235();
-
-    Set<Map.Entry<class_5321<T>, T>> method_29722();
 
     Optional<class_6880.class_6883<T>> method_40264(class_5321<T> key);
 

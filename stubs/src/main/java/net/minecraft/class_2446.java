@@ -9,10 +9,7 @@ import net.fabricmc.fabric.api.datagen.v1.provider.FabricRecipeProvider;
 import net.fabricmc.fabric.impl.datagen.DataGenImpl;
 
 public abstract class class_2446 implements class_2405 {
-	private final CompletableFuture<class_7225.class_7874> registryLookupFuture;
-
 	public class_2446(class_7784 output, CompletableFuture<class_7225.class_7874> registryLookupFuture) {
-		this.registryLookupFuture = registryLookupFuture;
 	}
 
 	public abstract void method_10419(class_8790 exporter);

@@ -11,13 +11,6 @@ public class class_2487 implements class_2520 {
         return 10;
     }
 
-    @Override
-    public class_2487 method_10707() {
-        class_2487 copy = new class_2487();
-        entries.forEach((k, v) -> copy.entries.put(k, v instanceof class_2520 e ? e.method_10707() : v));
-        return copy;
-    }
-
     public class_2520 method_10566(String key, class_2520 element) {
         entries.put(key, element);
         return element;

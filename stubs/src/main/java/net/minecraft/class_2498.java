@@ -4,21 +4,10 @@ package net.minecraft;
 public class class_2498 {
     public static final class_2498 field_11547 = new class_2498(1.0F, 1.0F, null, null, null, null, null);
     public static final class_2498 field_11535 = new class_2498(1.0F, 1.0F, null, null, null, null, null);
-    public static final class_2498 field_11544 = new class_2498(1.0F, 1.0F, null, null, null, null, null);
     public static final class_2498 field_11545 = new class_2498(1.0F, 1.0F, null, null, null, null, null);
     public static final class_2498 field_17580 = new class_2498(1.0F, 1.0F, null, null, null, null, null);
     public static final class_2498 field_44608 = new class_2498(1.0F, 1.0F, null, null, null, null, null);
-    public final float field_11540;
-    public final float field_11539;
-    private final class_3414 field_11546, field_11527, field_11536, field_11530, field_11541;
 
     public class_2498(float volume, float pitch, class_3414 breakSound, class_3414 stepSound, class_3414 placeSound, class_3414 hitSound, class_3414 fallSound) {
-        this.field_11540 = volume;
-        this.field_11539 = pitch;
-        this.field_11546 = breakSound;
-        this.field_11527 = stepSound;
-        this.field_11536 = placeSound;
-        this.field_11530 = hitSound;
-        this.field_11541 = fallSound;
     }
 }

@@ -2,12 +2,7 @@
 package net.minecraft;
 
 public class class_2558 {
-    private final class_2559 action;
-    private final String value;
-
     public class_2558(class_2559 action, String value) {
-        this.action = action;
-        this.value = value;
     }
 
     public enum class_2559 {

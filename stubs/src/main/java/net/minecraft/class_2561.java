@@ -1,14 +1,10 @@
 // Stand-in for Minecraft's Text: plain, only what the mod calls.
 package net.minecraft;
 
-import java.util.List;
-
 public interface class_2561 {
     class_7417 method_10851();
 
     class_2583 method_10866();
-
-    List<class_2561> method_10855();
 
     String getString();
 

@@ -2,12 +2,7 @@
 package net.minecraft;
 
 public class class_2568 {
-    private final class_5247<?> action;
-    private final Object value;
-
     public <T> class_2568(class_5247<T> action, T contents) {
-        this.action = action;
-        this.value = contents;
     }
 
     public static class class_5247<T> {

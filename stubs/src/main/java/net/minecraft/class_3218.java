@@ -25,8 +25,6 @@ public class class_3218 extends class_1937 implements class_5425 {
 
     public MinecraftServer method_8503() { return server; }
 
-    public class_3218 method_8410() { return this; }
-
     public class_5455 method_30349() { return server.method_30611(); }
 
     public class_1863 method_8433() { return server.method_3772(); }

@@ -6,11 +6,9 @@ import java.util.Comparator;
 public class class_3230<T> {
     public static final class_3230<class_2338> field_19280 = method_20628("portal", Comparator.comparingLong(class_2338::method_10063), 300);
     private final String field_14034;
-    private final long field_19348;
 
     protected class_3230(String name, Comparator<T> argumentComparator, long expiryTicks) {
         this.field_14034 = name;
-        this.field_19348 = expiryTicks;
     }
 
     public static <T> class_3230<T> method_20628(String name, Comparator<T> argumentComparator, int expiryTicks) {

@@ -23,8 +23,6 @@ public abstract class class_3611 {
 
     public abstract int method_15789(class_4538 world);
 
-    protected boolean method_15794() { return false; }
-
     protected abstract float method_15784();
 
     protected abstract class_2680 method_15790(class_3610 state);

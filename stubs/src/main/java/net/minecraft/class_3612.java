@@ -16,7 +16,6 @@ public class class_3612 {
         public class_1792 method_15774() { return class_1802.field_8162; }
         protected boolean method_15777(class_3610 state, class_1922 world, class_2338 pos, class_3611 fluid, class_2350 direction) { return true; }
         public int method_15789(class_4538 world) { return 0; }
-        protected boolean method_15794() { return true; }
         protected float method_15784() { return 0.0F; }
         protected class_2680 method_15790(class_3610 state) { return class_2246.field_10124.method_9564(); }
         public boolean method_15793(class_3610 state) { return false; }
@@ -56,6 +55,5 @@ public class class_3612 {
         protected void method_15730(class_1936 world, class_2338 pos, class_2680 state) {}
         protected int method_15733(class_4538 world) { return 4; }
         protected int method_15739(class_4538 world) { return name.equals("water") ? 1 : 2; }
-        public boolean method_15780(class_3611 fluid) { return fluid == method_15751() || fluid == method_15750(); }
     }
 }

@@ -22,11 +22,7 @@ public class class_3620 {
     public static final class_3620 field_25702 = new class_3620(53, 9715553);
     public static final class_3620 field_25707 = new class_3620(56, 5647422);
     public static final class_3620 field_33617 = new class_3620(61, 8365974);
-    public final int field_16011;
-    public final int field_16021;
 
     private class_3620(int id, int color) {
-        this.field_16021 = id;
-        this.field_16011 = color;
     }
 }

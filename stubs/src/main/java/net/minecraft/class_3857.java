@@ -8,10 +8,6 @@ public abstract class class_3857 extends class_1682 implements class_3856 {
         super(type, world);
     }
 
-    public class_3857(class_1299<? extends class_3857> type, double x, double y, double z, class_1937 world) {
-        super(type, x, y, z, world);
-    }
-
     public class_3857(class_1299<? extends class_3857> type, class_1309 owner, class_1937 world) {
         super(type, owner, world);
     }

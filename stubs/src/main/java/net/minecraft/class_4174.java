@@ -2,10 +2,6 @@
 package net.minecraft;
 
 public record class_4174(float comp_2494) {
-    public int method_58399() {
-        return (int) (comp_2494 * 20.0F);
-    }
-
     public static class class_4175 {
         private float field_49995 = 1.6F;
 

@@ -6,7 +6,6 @@ import java.util.List;
 
 public abstract class class_437 implements class_364, class_4068 {
     protected final class_2561 field_22785;
-    protected class_310 field_22787;
     public int field_22789;
     public int field_22790;
     protected class_327 field_22793;
@@ -19,7 +18,6 @@ public abstract class class_437 implements class_364, class_4068 {
     }
 
     public final void method_25423(class_310 client, int width, int height) {
-        this.field_22787 = client;
         this.field_22793 = client.field_1772;
         this.field_22789 = width;
         this.field_22790 = height;
@@ -41,8 +39,6 @@ public abstract class class_437 implements class_364, class_4068 {
     }
 
     public void method_25420(class_332 context, int mouseX, int mouseY, float delta) {}
-
-    public void method_25393() {}
 
     public boolean method_25402(double mouseX, double mouseY, int button) {
         for (class_364 child : children) if (child.method_25402(mouseX, mouseY, button)) return true;

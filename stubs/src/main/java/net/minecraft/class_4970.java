@@ -10,14 +10,10 @@ import java.util.function.Function;
 public abstract class class_4970 {
     protected final class_2251 field_23155;
     protected final boolean field_23161;
-    protected final float field_23160;
-    protected final class_2498 field_23162;
 
     public class_4970(class_2251 settings) {
         this.field_23155 = settings;
         this.field_23161 = settings.field_10661;
-        this.field_23160 = settings.field_10660;
-        this.field_23162 = settings.field_10665;
     }
 
     protected abstract MapCodec<? extends class_2248> method_53969();
@@ -27,8 +23,6 @@ public abstract class class_4970 {
     }
 
     public class_2251 method_54095() { return field_23155; }
-
-    public abstract class_1792 method_8389();
 
     public class_3620 method_26403() { return field_23155.field_10662; }
 
@@ -73,26 +67,11 @@ public abstract class class_4970 {
     public static class class_2251 {
         public static final Codec<class_2251> field_46532 = Codec.unit(method_9637());
         class_3620 field_10662 = class_3620.field_16008;
-        boolean field_10664 = true;
-        class_2498 field_10665 = class_2498.field_11544;
-        float field_10660;
         float field_10669;
-        boolean field_25185;
         boolean field_10661;
-        float field_10667 = 0.6F;
-        boolean field_20721 = true;
         boolean field_23180;
-        boolean field_43394;
-        boolean field_44481;
-        boolean field_44627;
-        boolean field_44628;
         boolean field_44630;
         boolean dropsNothing;
-        class_3619 field_43395;
-        class_2766 field_44629;
-        class_2250 offsetType;
-        class_4972<class_1299<?>> field_23181;
-        class_4973 field_23182, field_23183, field_23184;
 
         private class_2251() {}
 
@@ -100,14 +79,12 @@ public abstract class class_4970 {
 
         public static class_2251 method_9630(class_4970 block) {
             class_2251 o = block.field_23155, s = new class_2251();
-            s.field_10662 = o.field_10662; s.field_10664 = o.field_10664; s.field_10665 = o.field_10665;
-            s.field_10660 = o.field_10660; s.field_10669 = o.field_10669; s.field_25185 = o.field_25185;
-            s.field_10661 = o.field_10661; s.field_10667 = o.field_10667; s.field_20721 = o.field_20721;
-            s.field_23180 = o.field_23180; s.field_43394 = o.field_43394; s.field_44481 = o.field_44481;
-            s.field_44627 = o.field_44627; s.field_44628 = o.field_44628; s.field_44630 = o.field_44630;
-            s.dropsNothing = o.dropsNothing; s.field_43395 = o.field_43395; s.field_44629 = o.field_44629;
-            s.offsetType = o.offsetType; s.field_23181 = o.field_23181; s.field_23182 = o.field_23182;
-            s.field_23183 = o.field_23183; s.field_23184 = o.field_23184;
+            s.field_10662 = o.field_10662;
+            s.field_10669 = o.field_10669;
+            s.field_10661 = o.field_10661;
+            s.field_23180 = o.field_23180;
+            s.field_44630 = o.field_44630;
+            s.dropsNothing = o.dropsNothing;
             return s;
         }
 
@@ -115,26 +92,26 @@ public abstract class class_4970 {
         public class_2251 method_9629(float hardness, float resistance) { return method_36557(hardness).method_36558(resistance); }
         public class_2251 method_9632(float strength) { return method_9629(strength, strength); }
         public class_2251 method_36557(float hardness) { field_10669 = hardness; return this; }
-        public class_2251 method_36558(float resistance) { field_10660 = Math.max(0.0F, resistance); return this; }
+        public class_2251 method_36558(float resistance) { return this; }
         public class_2251 method_9618() { return method_9632(0.0F); }
-        public class_2251 method_29292() { field_25185 = true; return this; }
-        public class_2251 method_9628(float slipperiness) { field_10667 = slipperiness; return this; }
-        public class_2251 method_9626(class_2498 group) { field_10665 = group; return this; }
-        public class_2251 method_22488() { field_20721 = false; return this; }
-        public class_2251 method_9634() { field_10664 = false; field_20721 = false; return this; }
+        public class_2251 method_29292() { return this; }
+        public class_2251 method_9628(float slipperiness) { return this; }
+        public class_2251 method_9626(class_2498 group) { return this; }
+        public class_2251 method_22488() { return this; }
+        public class_2251 method_9634() { return this; }
         public class_2251 method_9640() { field_10661 = true; return this; }
-        public class_2251 method_50012(class_3619 behavior) { field_43395 = behavior; return this; }
-        public class_2251 method_49229(class_2250 type) { offsetType = type; return this; }
-        public class_2251 method_26235(class_4972<class_1299<?>> p) { field_23181 = p; return this; }
-        public class_2251 method_26236(class_4973 p) { field_23182 = p; return this; }
-        public class_2251 method_26243(class_4973 p) { field_23183 = p; return this; }
-        public class_2251 method_26245(class_4973 p) { field_23184 = p; return this; }
-        public class_2251 method_50013() { field_43394 = true; return this; }
-        public class_2251 method_51368(class_2766 instrument) { field_44629 = instrument; return this; }
-        public class_2251 method_51369() { field_44628 = true; return this; }
+        public class_2251 method_50012(class_3619 behavior) { return this; }
+        public class_2251 method_49229(class_2250 type) { return this; }
+        public class_2251 method_26235(class_4972<class_1299<?>> p) { return this; }
+        public class_2251 method_26236(class_4973 p) { return this; }
+        public class_2251 method_26243(class_4973 p) { return this; }
+        public class_2251 method_26245(class_4973 p) { return this; }
+        public class_2251 method_50013() { return this; }
+        public class_2251 method_51368(class_2766 instrument) { return this; }
+        public class_2251 method_51369() { return this; }
         public class_2251 method_51371() { field_44630 = true; return this; }
         public class_2251 method_42327() { dropsNothing = true; return this; }
-        public class_2251 method_51177() { field_44481 = true; return this; }
+        public class_2251 method_51177() { return this; }
         public class_2251 method_26250() { field_23180 = true; return this; }
     }
 

@@ -27,11 +27,6 @@ public class class_5250 implements class_2561 {
         return style;
     }
 
-    @Override
-    public List<class_2561> method_10855() {
-        return siblings;
-    }
-
     public class_5250 method_10862(class_2583 style) {
         this.style = style;
         return this;

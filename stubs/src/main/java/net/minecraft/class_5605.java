@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public class class_5605 {
-    public static final class_5605 field_27715 = new class_5605(0f);
     public final float field_27716, field_27717, field_27718;
 
     public class_5605(float radius) {

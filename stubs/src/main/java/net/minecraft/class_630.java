@@ -11,13 +11,10 @@ import org.joml.Vector3f;
 public final class class_630 {
     public float field_3657, field_3656, field_3655;
     public float field_3654, field_3675, field_3674;
-    public float field_37938 = 1f, field_37939 = 1f, field_37940 = 1f;
-    private final List<class_628> field_3663;
     private final Map<String, class_630> field_3661;
     private class_5603 field_37941 = class_5603.field_27701;
 
     public class_630(List<class_628> cuboids, Map<String, class_630> children) {
-        this.field_3663 = cuboids;
         this.field_3661 = children;
     }
 
@@ -25,7 +22,6 @@ public final class class_630 {
 
     public void method_41923() {
         method_32085(field_37941);
-        field_37938 = field_37939 = field_37940 = 1f;
     }
 
     public void method_32085(class_5603 t) {
@@ -49,17 +45,11 @@ public final class class_630 {
 
     public void method_41922(Vector3f v) { field_3654 += v.x(); field_3675 += v.y(); field_3674 += v.z(); }
 
-    public void method_41924(Vector3f v) { field_37938 += v.x(); field_37939 += v.y(); field_37940 += v.z(); }
-
     public void method_22699(class_4587 matrices, class_4588 vertices, int light, int overlay, int color) {}
 
     public static class class_628 {
-        public final float field_3645, field_3644, field_3643, field_3648, field_3647, field_3646;
-
         public class_628(int u, int v, float x, float y, float z, float sizeX, float sizeY, float sizeZ,
                          float extraX, float extraY, float extraZ, boolean mirror, float textureWidth, float textureHeight, Set<class_2350> sides) {
-            field_3645 = x - extraX; field_3644 = y - extraY; field_3643 = z - extraZ;
-            field_3648 = x + sizeX + extraX; field_3647 = y + sizeY + extraY; field_3646 = z + sizeZ + extraZ;
         }
     }
 }

@@ -2,18 +2,11 @@
 package net.minecraft;
 
 public interface class_6885<T> {
-    boolean method_40241(class_6880<T> entry);
-
     class class_6888<T> implements class_6885<T> {
         private final class_6862<T> tag;
 
         class_6888(class_6862<T> tag) {
             this.tag = tag;
-        }
-
-        @Override
-        public boolean method_40241(class_6880<T> entry) {
-            return entry.method_40220(tag);
         }
 
         @Override

@@ -12,7 +12,6 @@ public interface class_7225<T> extends class_7871<T> {
     }
 
     interface class_7226<T> extends class_7225<T> {
-        class_5321<? extends class_2378<? extends T>> method_46765();
     }
 
     interface class_7874 {

@@ -58,10 +58,6 @@ public class class_7877 {
 			public Stream<class_6880.class_6883<T>> method_42017() {
 				return (Stream) ENTRIES.getOrDefault(rid, Map.of()).values().stream().filter(class_6880.class_6883::hasValue);
 			}
-
-			public class_5321<? extends class_2378<? extends T>> method_46765() {
-				return registry;
-			}
 		};
 	}
 

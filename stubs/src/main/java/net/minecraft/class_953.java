@@ -2,11 +2,8 @@
 package net.minecraft;
 
 public class class_953<T extends class_1297 & class_3856> extends class_897<T> {
-    private final float field_17147;
-
     public class_953(class_5617.class_5618 ctx, float scale, boolean lit) {
         super(ctx);
-        this.field_17147 = scale;
     }
 
     public class_953(class_5617.class_5618 context) {

@@ -22,10 +22,7 @@ public interface Codec<A> {
 
     Codec<String> STRING = of(JsonPrimitive::new, j -> j.getAsJsonPrimitive().getAsString());
     Codec<Integer> INT = of(JsonPrimitive::new, j -> j.getAsJsonPrimitive().getAsInt());
-    Codec<Long> LONG = of(JsonPrimitive::new, j -> j.getAsJsonPrimitive().getAsLong());
     Codec<Float> FLOAT = of(JsonPrimitive::new, j -> j.getAsJsonPrimitive().getAsFloat());
-    Codec<Double> DOUBLE = of(JsonPrimitive::new, j -> j.getAsJsonPrimitive().getAsDouble());
-    Codec<Boolean> BOOL = of(JsonPrimitive::new, j -> j.getAsJsonPrimitive().getAsBoolean());
 
     static Codec<Integer> intRange(int min, int max) {
         return INT.xmap(i -> {
@@ -68,17 +65,6 @@ public interface Codec<A> {
 
     default MapCodec<A> optionalFieldOf(String name, A defaultValue) {
         return optionalFieldOf(name).xmap(o -> o.orElse(defaultValue), v -> Objects.equals(v, defaultValue) ? Optional.empty() : Optional.of(v));
-    }
-
-    default <E> Codec<E> dispatch(String typeKey, Function<? super E, ? extends A> type, Function<? super A, ? extends MapCodec<? extends E>> codec) {
-        return of(e -> {
-            A t = type.apply(e);
-            JsonObject o = new JsonObject();
-            o.add(typeKey, encode(t));
-            @SuppressWarnings("unchecked") MapCodec<E> c = (MapCodec<E>) codec.apply(t);
-            c.encode(e, o);
-            return o;
-        }, j -> codec.apply(decode(j.getAsJsonObject().get(typeKey))).decode(j.getAsJsonObject()));
     }
 
     default <T> DataResult<A> parse(DynamicOps<T> ops, T input) {

@@ -25,10 +25,6 @@ public final class DataResult<R> {
         return error == null ? Optional.ofNullable(value) : Optional.empty();
     }
 
-    public boolean isError() {
-        return error != null;
-    }
-
     public R getOrThrow() {
         if (error != null) throw new IllegalStateException(error.get());
         return value;

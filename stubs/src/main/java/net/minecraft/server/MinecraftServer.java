@@ -64,8 +64,6 @@ public abstract class MinecraftServer implements class_2165 {
         for (class_3222 player : playerManager.method_14571()) player.field_7512.method_7623();
     }
 
-    public void execute(Runnable task) { task.run(); }
-
     @Override
     public void method_43496(class_2561 message) { hostMessages.add(message); }
 

@@ -19,16 +19,9 @@ public interface FuelRegistry {
         public void add(class_1935 item, Integer cookTime) {
             times.put(item.method_8389(), cookTime);
         }
-
-        @Override
-        public void remove(class_1935 item) {
-            times.remove(item.method_8389());
-        }
     };
 
     Integer get(class_1935 item);
 
     void add(class_1935 item, Integer cookTime);
-
-    void remove(class_1935 item);
 }

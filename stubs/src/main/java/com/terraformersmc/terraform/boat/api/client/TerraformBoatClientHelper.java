@@ -20,8 +20,4 @@ public final class TerraformBoatClientHelper {
         LAYERS.add(getLayer(boatId, raft, false));
         LAYERS.add(getLayer(boatId, raft, true));
     }
-
-    public static List<class_5601> hostLayers() {
-        return LAYERS;
-    }
 }

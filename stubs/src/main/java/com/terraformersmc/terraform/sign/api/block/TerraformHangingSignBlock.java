@@ -7,15 +7,9 @@ import net.minecraft.class_4970;
 
 public class TerraformHangingSignBlock extends net.minecraft.class_7713 {
     private final class_2960 texture;
-    private final class_2960 guiTexture;
 
     public TerraformHangingSignBlock(class_2960 texture, class_2960 guiTexture, class_4970.class_2251 settings) {
         super(class_4719.field_22183, settings);
         this.texture = texture;
-        this.guiTexture = guiTexture;
     }
-
-    public class_2960 getTexture() { return texture; }
-
-    public class_2960 getGuiTexture() { return guiTexture; }
 }

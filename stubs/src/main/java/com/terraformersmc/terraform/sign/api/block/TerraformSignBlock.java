@@ -12,6 +12,4 @@ public class TerraformSignBlock extends net.minecraft.class_2508 {
         super(class_4719.field_22183, settings);
         this.texture = texture;
     }
-
-    public class_2960 getTexture() { return texture; }
 }

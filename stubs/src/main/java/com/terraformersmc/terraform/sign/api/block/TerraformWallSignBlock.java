@@ -12,6 +12,4 @@ public class TerraformWallSignBlock extends net.minecraft.class_2551 {
         super(class_4719.field_22183, settings);
         this.texture = texture;
     }
-
-    public class_2960 getTexture() { return texture; }
 }

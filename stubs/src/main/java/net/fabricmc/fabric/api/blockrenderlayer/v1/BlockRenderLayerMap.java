@@ -10,11 +10,7 @@ import net.minecraft.class_3611;
 public interface BlockRenderLayerMap {
     BlockRenderLayerMap INSTANCE = new Host();
 
-    void putBlock(class_2248 block, class_1921 renderLayer);
-
     void putBlocks(class_1921 renderLayer, class_2248... blocks);
-
-    void putFluid(class_3611 fluid, class_1921 renderLayer);
 
     void putFluids(class_1921 renderLayer, class_3611... fluids);
 

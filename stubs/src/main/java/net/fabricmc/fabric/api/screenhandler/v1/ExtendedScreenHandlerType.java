@@ -9,12 +9,10 @@ import net.minecraft.class_9139;
 
 public class ExtendedScreenHandlerType<T extends class_1703, D> extends class_3917<T> {
     private final ExtendedFactory<T, D> factory;
-    private final class_9139<? super class_9129, D> packetCodec;
 
     public ExtendedScreenHandlerType(ExtendedFactory<T, D> factory, class_9139<? super class_9129, D> packetCodec) {
         super(null, null);
         this.factory = factory;
-        this.packetCodec = packetCodec;
     }
 
     @Override
@@ -24,10 +22,6 @@ public class ExtendedScreenHandlerType<T extends class_1703, D> extends class_39
 
     public T create(int syncId, class_1661 inventory, D data) {
         return factory.create(syncId, inventory, data);
-    }
-
-    public class_9139<? super class_9129, D> getPacketCodec() {
-        return packetCodec;
     }
 
     @FunctionalInterface

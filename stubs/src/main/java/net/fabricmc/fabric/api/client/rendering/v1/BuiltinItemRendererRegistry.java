@@ -16,8 +16,6 @@ public interface BuiltinItemRendererRegistry {
 
     void register(class_1935 item, DynamicItemRenderer renderer);
 
-    DynamicItemRenderer get(class_1935 item);
-
     @FunctionalInterface
     interface DynamicItemRenderer {
         void render(class_1799 stack, class_811 mode, class_4587 matrices, class_4597 vertexConsumers, int light, int overlay);
@@ -29,10 +27,6 @@ public interface BuiltinItemRendererRegistry {
         public void register(class_1935 item, DynamicItemRenderer renderer) {
             if (renderers.putIfAbsent(item.method_8389(), renderer) != null)
                 throw new IllegalArgumentException("Item " + class_7923.field_41178.method_10221(item.method_8389()) + " already has a builtin renderer!");
-        }
-
-        public DynamicItemRenderer get(class_1935 item) {
-            return renderers.get(item.method_8389());
         }
     }
 }

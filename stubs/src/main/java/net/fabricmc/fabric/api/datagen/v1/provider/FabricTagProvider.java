@@ -79,12 +79,6 @@ public abstract class FabricTagProvider<T> extends class_2474<T> {
 		}
 	}
 
-	public abstract static class ItemTagProvider extends FabricTagProvider<class_1792> {
-		public ItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture) {
-			super(output, class_7924.field_41197, completableFuture);
-		}
-	}
-
 	public abstract static class FluidTagProvider extends FabricTagProvider<class_3611> {
 		public FluidTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture) {
 			super(output, class_7924.field_41270, completableFuture);

@@ -9,16 +9,8 @@ import net.minecraft.class_1935;
 public interface ItemVariant {
     class_1792 getItem();
 
-    static ItemVariant blank() {
-        return of(class_1802.field_8162);
-    }
-
     static ItemVariant of(class_1935 item) {
         return new Impl(item.method_8389());
-    }
-
-    static ItemVariant of(class_1799 stack) {
-        return of(stack.method_7909());
     }
 
     default boolean isBlank() {
