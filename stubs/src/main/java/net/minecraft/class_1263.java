@@ -6,13 +6,27 @@ public interface class_1263 extends class_3829 {
 
     int method_5439();
 
-    boolean method_5442();
+    default boolean method_5442() {
+        for (int i = 0; i < method_5439(); i++) if (!method_5438(i).method_7960()) return false;
+        return true;
+    }
 
     class_1799 method_5438(int slot);
 
-    class_1799 method_5434(int slot, int amount);
+    default class_1799 method_5434(int slot, int amount) {
+        return method_5438(slot).method_7971(amount);
+    }
 
-    class_1799 method_5441(int slot);
+    default class_1799 method_5441(int slot) {
+        class_1799 stack = method_5438(slot);
+        method_5447(slot, class_1799.field_8037);
+        return stack;
+    }
+
+    @Override
+    default void method_5448() {
+        for (int i = 0; i < method_5439(); i++) method_5447(i, class_1799.field_8037);
+    }
 
     void method_5447(int slot, class_1799 stack);
 

@@ -16,21 +16,6 @@ public class class_1277 implements class_1263 {
     }
 
     @Override
-    public class_1799 method_5434(int slot, int amount) {
-        class_1799 stack = class_1262.method_5430(field_5828, slot, amount);
-        if (!stack.method_7960()) method_5431();
-        return stack;
-    }
-
-    @Override
-    public class_1799 method_5441(int slot) {
-        class_1799 stack = field_5828.get(slot);
-        if (stack.method_7960()) return class_1799.field_8037;
-        field_5828.set(slot, class_1799.field_8037);
-        return stack;
-    }
-
-    @Override
     public void method_5447(int slot, class_1799 stack) {
         field_5828.set(slot, stack);
         stack.method_7939(Math.min(stack.method_7947(), method_58350(stack)));
@@ -43,24 +28,12 @@ public class class_1277 implements class_1263 {
     }
 
     @Override
-    public boolean method_5442() {
-        for (class_1799 s : field_5828) if (!s.method_7960()) return false;
-        return true;
-    }
-
-    @Override
     public void method_5431() {
     }
 
     @Override
     public boolean method_5443(class_1657 player) {
         return true;
-    }
-
-    @Override
-    public void method_5448() {
-        field_5828.clear();
-        method_5431();
     }
 
     public class_2371<class_1799> method_54454() {

@@ -70,14 +70,6 @@ public class class_1661 implements class_1263 {
     @Override
     public int method_5439() { return 41; }
 
-    @Override
-    public boolean method_5442() {
-        for (class_2371<class_1799> list : combined) {
-            for (class_1799 s : list) if (!s.method_7960()) return false;
-        }
-        return true;
-    }
-
     private class_2371<class_1799> listFor(int[] slot) {
         for (class_2371<class_1799> list : combined) {
             if (slot[0] < list.size()) return list;
@@ -94,19 +86,6 @@ public class class_1661 implements class_1263 {
     }
 
     @Override
-    public class_1799 method_5434(int slot, int amount) {
-        class_1799 s = method_5438(slot);
-        return s.method_7960() ? class_1799.field_8037 : s.method_7971(amount);
-    }
-
-    @Override
-    public class_1799 method_5441(int slot) {
-        class_1799 s = method_5438(slot);
-        method_5447(slot, class_1799.field_8037);
-        return s;
-    }
-
-    @Override
     public void method_5447(int slot, class_1799 stack) {
         int[] i = {slot};
         class_2371<class_1799> list = listFor(i);
@@ -118,11 +97,4 @@ public class class_1661 implements class_1263 {
 
     @Override
     public boolean method_5443(class_1657 player) { return !field_7546.method_31481(); }
-
-    @Override
-    public void method_5448() {
-        for (class_2371<class_1799> list : combined) {
-            for (int i = 0; i < list.size(); i++) list.set(i, class_1799.field_8037);
-        }
-    }
 }
