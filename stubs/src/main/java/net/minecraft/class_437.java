@@ -27,6 +27,8 @@ public abstract class class_437 implements class_364, class_4068 {
 
     protected void method_25426() {}
 
+    public void method_25393() {}
+
     protected <T extends class_364 & class_4068 & class_6379> T method_37063(T child) {
         drawables.add(child);
         children.add(child);

@@ -52,6 +52,11 @@ public abstract class class_465<T extends class_1703> extends class_437 implemen
 
     protected void method_2380(class_332 context, int x, int y) {}
 
+    public final void method_25393() {
+        super.method_25393();
+        method_37432();
+    }
+
     protected void method_37432() {}
 
     public T method_17577() {

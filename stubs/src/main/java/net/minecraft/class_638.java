@@ -29,5 +29,10 @@ public class class_638 extends class_1937 {
         if (entity instanceof class_1657 player && !players.contains(player)) players.add(player);
     }
 
-    public void method_8441(BooleanSupplier shouldKeepTicking) { tickWorld(shouldKeepTicking); }
+    /** Ticks the client's open screen first when this is the client's world, as the client does. */
+    public void method_8441(BooleanSupplier shouldKeepTicking) {
+        class_310 client = class_310.method_1551();
+        if (client.field_1687 == this && client.field_1755 != null) client.field_1755.method_25393();
+        tickWorld(shouldKeepTicking);
+    }
 }

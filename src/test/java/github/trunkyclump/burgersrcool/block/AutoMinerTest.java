@@ -62,6 +62,20 @@ class AutoMinerTest extends HostTest {
     }
 
     @Test
+    void pageArrowsFollowThePage() {
+        class_437 screen = open();
+        for (int i = 0; i < 3; i++) {
+            screen.hostPress(">");
+            tick(1);
+        }
+        AutoMinerScreenHandler client = (AutoMinerScreenHandler) player.hostTwin.field_7512;
+        assertEquals(List.of(3, 3, false), List.of(((AutoMinerScreenHandler) player.field_7512).getCurrentPage(), client.getCurrentPage(), screen.hostPress(">")));
+        assertTrue(screen.hostPress("<"));
+        tick(1);
+        assertEquals(List.of(2, 2), List.of(((AutoMinerScreenHandler) player.field_7512).getCurrentPage(), client.getCurrentPage()));
+    }
+
+    @Test
     void fullInventoryPausesAndUnbreakableBlockStops() {
         class_437 screen = open();
         AutoMinerTickingBlockEntity be = miner(pos);
