@@ -54,6 +54,10 @@ class WorldPiecesTest extends HostTest {
                 assertEquals(f == class_3612.field_15910 || f == class_3612.field_15908, s.method_15764(W, freshPos(), f, class_2350.field_11036));
         class_2680 block = flowing.method_15759();
         assertEquals(List.of(5, 3, 0), List.of(block.method_11654(class_2404.field_11278), block.method_26227().method_15761(), still.method_15759().method_11654(class_2404.field_11278)));
+        // Emptying a held bucket swaps the whole stack for one bucket, so grease buckets don't stack.
+        class_1661 inv = player(W, freshPos()).method_31548();
+        inv.method_7394(new class_1799(ItemInit.BURGER_GREASE_BUCKET, 3));
+        assertEquals(1, inv.method_7391().method_7947());
     }
 
     private static class_6880<class_1887> ench(class_5321<class_1887> key) {

@@ -112,7 +112,7 @@ public class ItemInit {
      * classes first if they aren't already. That way their objects exist before these items are
      * built.
      */
-    public static final class_1792 BURGER_GREASE_BUCKET = register("burger_grease_bucket", new class_1755(BurgersRCoolFluids.STILL_BURGER_GREASE, getMaxStack().method_7896(class_1802.field_8550)), BurgersRCoolCategories.TOOLS);
+    public static final class_1792 BURGER_GREASE_BUCKET = register("burger_grease_bucket", new class_1755(BurgersRCoolFluids.STILL_BURGER_GREASE, new class_1792.class_1793().method_7896(class_1802.field_8550).method_7889(1)), BurgersRCoolCategories.TOOLS);
 
     public static final class_1822 BURGER_SIGN = register("burger_sign", new class_1822(getMaxStack(), BlockInit.BURGER_SIGN, BlockInit.BURGER_WALL_SIGN), BurgersRCoolCategories.FUNCTIONAL);
     public static final class_7707 BURGER_HANGING_SIGN =  register("burger_hanging_sign", new class_7707(BlockInit.BURGER_HANGING_SIGN, BlockInit.BURGER_WALL_HANGING_SIGN, getMaxStack()), BurgersRCoolCategories.FUNCTIONAL);

@@ -140,9 +140,8 @@ public class AutoMinerScreen extends class_465<AutoMinerScreenHandler> {
 
     @Override
     public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
-        // Order matters. The background goes first, then super draws over it, and method_2380 runs
-        // last so its output is on top.
-        method_25420(context, mouseX, mouseY, delta);
+        // Order matters. Super draws the background and then over it, and method_2380 runs last so
+        // its output is on top.
         super.method_25394(context, mouseX, mouseY, delta);
         method_2380(context, mouseX, mouseY);
     }

@@ -8,6 +8,7 @@ import github.trunkyclump.burgersrcool.init.BlockInit;
 import github.trunkyclump.burgersrcool.init.ItemInit;
 import github.trunkyclump.burgersrcool.init.RecipeInit;
 import github.trunkyclump.burgersrcool.screen.JuicerBlockScreen;
+import java.util.List;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
@@ -87,7 +88,9 @@ class JuicerTest extends HostTest {
         tick(9);
         assertEquals(1.0F, client.lidAngle);
         tick(90);
-        class_332.Drawn bar = screen.hostRender(0, 0).drawn.stream()
+        List<class_332.Drawn> drawn = screen.hostRender(0, 0).drawn;
+        assertEquals(1, drawn.stream().filter(d -> d.what().endsWith("juicer_inventory.png")).count());
+        class_332.Drawn bar = drawn.stream()
                 .filter(d -> d.what().endsWith("burn_progress.png")).findFirst().orElseThrow();
         assertEquals(12, bar.width());
         for (String t : new String[]{"juicer_inventory", "burn_progress"})

@@ -8,6 +8,7 @@ import github.trunkyclump.burgersrcool.network.AutoMinerTracker;
 import github.trunkyclump.burgersrcool.network.BlockPosPayload;
 import github.trunkyclump.burgersrcool.screenhandler.AutoMinerScreenHandler;
 
+import java.util.Collections;
 import java.util.List;
 
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
@@ -534,6 +535,7 @@ public class AutoMinerTickingBlockEntity extends class_2586
         @Override
         protected void method_11014(class_2487 nbt, class_7225.class_7874 registryLookup) {
                 super.method_11014(nbt, registryLookup);
+                Collections.fill(inventory, class_1799.field_8037);
                 class_1262.method_5429(nbt, inventory, registryLookup);
                 this.miningSize = nbt.method_10550("MiningSize");
                 this.miningDirection = class_2350.method_10143(nbt.method_10550("Direction"));

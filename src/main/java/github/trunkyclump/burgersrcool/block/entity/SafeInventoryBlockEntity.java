@@ -5,6 +5,8 @@ import github.trunkyclump.burgersrcool.init.BlockInit;
 import github.trunkyclump.burgersrcool.network.BlockPosPayload;
 import github.trunkyclump.burgersrcool.screenhandler.SafeInventoryScreenHandler;
 
+import java.util.Collections;
+
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
 import net.fabricmc.fabric.api.transfer.v1.item.InventoryStorage;
 import net.minecraft.class_124;
@@ -13,6 +15,7 @@ import net.minecraft.class_1277;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;
+import net.minecraft.class_1799;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2487;
@@ -90,6 +93,7 @@ public class SafeInventoryBlockEntity extends class_2586 implements ExtendedScre
     @Override
     protected void method_11014(class_2487 nbt, class_7225.class_7874 registryLookup) {
         super.method_11014(nbt, registryLookup);
+        Collections.fill(this.inventory.method_54454(), class_1799.field_8037);
         class_1262.method_5429(nbt, this.inventory.method_54454(), registryLookup);
         // Read only when present as an int. Only the client sync data writes it, not the saved
         // data.

@@ -85,7 +85,7 @@ public class BurgersRCoolJuicerRecipeProvider extends FabricRecipeProvider {
         new JuicerRecipeJsonBuilder(ItemInit.JAR_OF_PEANUT_BUTTER_FOOD, 1, 200)
                 .input(class_1856.method_8091(ItemInit.PEANUT_BUTTER_FOOD))
                 .input(class_1856.method_8091(ItemInit.CLUMPY_BROS_GLASS_JAR))
-                .criterion("has_roasted_peanut_food", class_2066.class_2068.method_8959(ItemInit.ROASTED_PEANUT_FOOD).comp_1924())
+                .criterion("has_peanut_butter_food", class_2066.class_2068.method_8959(ItemInit.PEANUT_BUTTER_FOOD).comp_1924())
                 .criterion("has_clumpy_bros_glass_jar", class_2066.class_2068.method_8959(ItemInit.CLUMPY_BROS_GLASS_JAR).comp_1924())
                 .offerTo(exporter, BurgersRCool.id("jar_of_peanut_butter_food"));
     }
