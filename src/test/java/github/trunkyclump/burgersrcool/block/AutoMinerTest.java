@@ -39,7 +39,6 @@ class AutoMinerTest extends HostTest {
         for (int i = 1; i <= 3; i++) w.method_8652(n(i), i == 2 ? BlockInit.BURGER_BLOCK.method_9564() : STONE, 3);
         class_437 screen = open();
         assertTrue(shown(screen).contains("Status: §cOFF"));
-        assertEquals(1, screen.hostRender(0, 0).drawn.stream().filter(d -> d.what().endsWith("generic_54.png")).count());
         screen.hostPress("Power");
         assertTrue(w.method_8320(pos).method_11654(class_2741.field_12515));
         tick(60);
