@@ -19,7 +19,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
@@ -40,7 +39,7 @@ public class PeanutBowlBlock extends class_2237 {
     public PeanutBowlBlock(class_4970.class_2251 settings) {
         super(settings);
         // New bowls start at count 0, so a placed bowl shows no peanuts.
-        method_9590((class_2680) ((class_2680) method_9595().method_11664())
+        method_9590(method_9595().method_11664()
                 .method_11657(PEANUTS, 0));
     }
 
@@ -51,7 +50,7 @@ public class PeanutBowlBlock extends class_2237 {
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{PEANUTS});
+        builder.method_11667(PEANUTS);
     }
 
     @Override
@@ -80,7 +79,7 @@ public class PeanutBowlBlock extends class_2237 {
         // If the bowl refuses a peanut, the click falls through to taking one out, so any other
         // item or an empty hand removes a peanut.
         if (isPeanut && bowl.addPeanut(stack)) {
-            world.method_8652(pos, (class_2680) state.method_11657(PEANUTS, bowl.getCount()), 3);
+            world.method_8652(pos, state.method_11657(PEANUTS, bowl.getCount()), 3);
             return class_9062.field_47728;
         }
 
@@ -90,7 +89,7 @@ public class PeanutBowlBlock extends class_2237 {
             if (!player.method_7270(removed)) {
                 player.method_7328(removed, false);
             }
-            world.method_8652(pos, (class_2680) state.method_11657(PEANUTS, bowl.getCount()), 3);
+            world.method_8652(pos, state.method_11657(PEANUTS, bowl.getCount()), 3);
             return class_9062.field_47728;
         }
 

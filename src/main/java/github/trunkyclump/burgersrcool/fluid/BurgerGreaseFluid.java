@@ -13,7 +13,6 @@ import net.minecraft.class_2350;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
-import net.minecraft.class_2769;
 import net.minecraft.class_3609;
 import net.minecraft.class_3610;
 import net.minecraft.class_3611;
@@ -106,7 +105,7 @@ public abstract class BurgerGreaseFluid extends class_3609 {
             super.method_15775(builder);
             // Registers the level property that method_15779 reads. Without it, reading
             // field_15900 from the state fails.
-            builder.method_11667(new class_2769[]{field_15900});
+            builder.method_11667(field_15900);
         }
 
         @Override
@@ -129,7 +128,7 @@ public abstract class BurgerGreaseFluid extends class_3609 {
         }
 
         public int method_15779(class_3610 state) {
-            return (Integer) state.method_11654(field_15900);
+            return state.method_11654(field_15900);
         }
     }
 }

@@ -32,7 +32,7 @@ public class BustedBurgerSerializer {
                                 // Encoding keeps only the first option of each ingredient, so
                                 // every ingredient needs at least one.
                                 class_2371<class_1856> ingredients = class_2371.method_10211();
-                                itemStacks.forEach(itemStack -> ingredients.add(class_1856.method_8101(new class_1799[]{itemStack})));
+                                itemStacks.forEach(itemStack -> ingredients.add(class_1856.method_8101(itemStack)));
                                 return ingredients;
                             },
                             ingredients -> ingredients.stream().map(ingredient -> ingredient.method_8105()[0]).toList()

@@ -119,7 +119,7 @@ public class AutoMinerTickingBlockEntity extends class_2586
                         // The state is changed only when it has this property.
                         if (state.method_28498(class_2741.field_12515)) {
                                 serverWorld.method_8652(field_11867,
-                                                (class_2680) state.method_11657(class_2741.field_12515, enabled), 3);
+                                                state.method_11657(class_2741.field_12515, enabled), 3);
                         }
                         syncData();
                 }
@@ -370,7 +370,7 @@ public class AutoMinerTickingBlockEntity extends class_2586
                         if (nextState.method_26214(world, nextPos) < 0) {
                                 this.enabled = false;
                                 this.targetIsUnbreakable = true;
-                                world.method_8652(field_11867, (class_2680) method_11010().method_11657(class_2741.field_12515, false), 3);
+                                world.method_8652(field_11867, method_11010().method_11657(class_2741.field_12515, false), 3);
                                 syncData();
                         } else {
                                 if (mineBlock(world, nextPos)) {
@@ -382,7 +382,7 @@ public class AutoMinerTickingBlockEntity extends class_2586
 
                 // State and NBT are captured before placing, so the new entity gets the same
                 // inventory, target and flags.
-                class_2680 state = (class_2680) method_11010().method_11657(class_2741.field_12515, enabled);
+                class_2680 state = method_11010().method_11657(class_2741.field_12515, enabled);
                 class_2487 nbt = method_38244(world.method_30349());
 
                 // Tracker entry is removed only once the move can happen and re-added at nextPos

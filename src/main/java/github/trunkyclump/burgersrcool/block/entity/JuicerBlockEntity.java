@@ -125,7 +125,7 @@ public class JuicerBlockEntity extends class_2586 implements ImplementedInventor
             switch (index) {
                 case 0 -> progress = value;
                 case 1 -> maxProgress = value;
-                case 2 -> lidAngle = (float)value / 100.0F;
+                case 2 -> lidAngle = value / 100.0F;
             }
 
         }
@@ -200,9 +200,9 @@ public class JuicerBlockEntity extends class_2586 implements ImplementedInventor
         }
 
         boolean playerNearby = world.method_18459(
-                (double) this.field_11867.method_10263() + 0.5D,
-                (double) this.field_11867.method_10264() + 0.5D,
-                (double) this.field_11867.method_10260() + 0.5D,
+                this.field_11867.method_10263() + 0.5D,
+                this.field_11867.method_10264() + 0.5D,
+                this.field_11867.method_10260() + 0.5D,
                 PROXIMITY_RADIUS,
                 false
         ) != null;
@@ -384,9 +384,9 @@ public class JuicerBlockEntity extends class_2586 implements ImplementedInventor
         }
 
 
-        double x = (double) pos.method_10263() + 0.5D;
-        double y = (double) pos.method_10264() + 0.5D;
-        double z = (double) pos.method_10260() + 0.5D;
+        double x = pos.method_10263() + 0.5D;
+        double y = pos.method_10264() + 0.5D;
+        double z = pos.method_10260() + 0.5D;
 
 
         class_1542 entity = new class_1542(world, x, y, z, stack.method_7972());
@@ -426,9 +426,9 @@ public class JuicerBlockEntity extends class_2586 implements ImplementedInventor
             return false;
         } else {
             return this.field_11863.method_8321(this.field_11867) != this ? false : player.method_5649(
-                    (double) this.field_11867.method_10263() + 0.5D,
-                    (double) this.field_11867.method_10264() + 0.5D,
-                    (double) this.field_11867.method_10260() + 0.5D
+                    this.field_11867.method_10263() + 0.5D,
+                    this.field_11867.method_10264() + 0.5D,
+                    this.field_11867.method_10260() + 0.5D
             ) <= 64.0D;
         }
     }

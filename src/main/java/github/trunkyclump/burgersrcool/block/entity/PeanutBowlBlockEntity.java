@@ -39,8 +39,8 @@ public class PeanutBowlBlockEntity extends class_2586 {
         if (this.field_11863.field_9236) {
             this.field_11863.method_16109(this.field_11867, method_11010(), method_11010());
         } else {
-            if (field_11863 instanceof class_3218) {
-                ((class_3218) this.field_11863).method_14178().method_14128(field_11867);
+            if (field_11863 instanceof class_3218 serverWorld) {
+                serverWorld.method_14178().method_14128(field_11867);
             }
             class_2680 state = method_11010();
             this.field_11863.method_8413(this.field_11867, state, state, 2);
@@ -126,6 +126,6 @@ public class PeanutBowlBlockEntity extends class_2586 {
     }
 
     public class_2596 method_38235() {
-        return ((class_2596) this.toUpdatePacket());
+        return this.toUpdatePacket();
     }
 }

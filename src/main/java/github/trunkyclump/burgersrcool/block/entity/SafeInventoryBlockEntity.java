@@ -111,7 +111,7 @@ public class SafeInventoryBlockEntity extends class_2586 implements ExtendedScre
     @Nullable
     @Override
     public class_2596<class_2602> method_38235() {
-        return (class_2596<class_2602>) (Object) class_2622.method_38585(this);
+        return class_2622.method_38585(this);
     }
 
     @Override

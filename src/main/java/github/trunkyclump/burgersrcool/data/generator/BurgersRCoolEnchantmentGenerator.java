@@ -45,7 +45,7 @@ public class BurgersRCoolEnchantmentGenerator extends FabricDynamicRegistryProvi
                                 class_1887.method_58441(1, 1),
                                 class_1887.method_58441(1, 1),
                                 1,
-                                new class_9274[]{class_9274.field_49219}
+                                class_9274.field_49219
                         )
                 ).method_60063(
                         class_9701.field_51665,
@@ -66,7 +66,7 @@ public class BurgersRCoolEnchantmentGenerator extends FabricDynamicRegistryProvi
                                 class_1887.method_58440(25),
                                 class_1887.method_58440(75),
                                 2,
-                                new class_9274[]{class_9274.field_49216}
+                                class_9274.field_49216
                         )
                 ).method_60066(
                         class_9701.field_51667,

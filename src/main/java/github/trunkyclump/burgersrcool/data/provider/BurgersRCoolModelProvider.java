@@ -19,7 +19,6 @@ import net.minecraft.class_4936;
 import net.minecraft.class_4942;
 import net.minecraft.class_4943;
 import net.minecraft.class_4944;
-import net.minecraft.class_4945;
 import net.minecraft.class_5794;
 
 public class BurgersRCoolModelProvider extends FabricModelProvider {
@@ -177,7 +176,7 @@ public class BurgersRCoolModelProvider extends FabricModelProvider {
         itemModelGenerator.method_25733(ItemInit.BURGER_BOAT, class_4943.field_22938);
         itemModelGenerator.method_25733(ItemInit.BURGER_CHEST_BOAT, class_4943.field_22938);
         //Spawns Eggs & stuff
-        itemModelGenerator.method_25733(ItemInit.BURGER_BOSS_SPAWN_EGG, new class_4942(Optional.of(class_2960.method_60654("item/template_spawn_egg")), Optional.empty(), new class_4945[0]));
-        itemModelGenerator.method_25733(ItemInit.JOHN_TOPHER_SPAWN_EGG, new class_4942(Optional.of(class_2960.method_60654("item/template_spawn_egg")), Optional.empty(), new class_4945[0]));
+        itemModelGenerator.method_25733(ItemInit.BURGER_BOSS_SPAWN_EGG, new class_4942(Optional.of(class_2960.method_60654("item/template_spawn_egg")), Optional.empty()));
+        itemModelGenerator.method_25733(ItemInit.JOHN_TOPHER_SPAWN_EGG, new class_4942(Optional.of(class_2960.method_60654("item/template_spawn_egg")), Optional.empty()));
     }
 }

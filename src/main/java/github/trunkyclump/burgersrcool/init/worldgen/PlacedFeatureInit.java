@@ -72,7 +72,7 @@ public class PlacedFeatureInit {
         // The single flower gets no count or height modifiers. The patch entry wraps it and
         // supplies its own.
         register(context, BURGER_FLOWER_KEY, registryEntryLookup.method_46747(ConfiguredFeatureInit.BURGER_FLOWER_KEY),
-                (List.of(class_6658.method_39618(class_6646.field_35696))));
+                List.of(class_6658.method_39618(class_6646.field_35696)));
         // The patch builds its list by hand instead of using Modifiers. It puts
         // class_6799.method_39659(64) first and class_6817.field_36078 where ores have a height
         // modifier.
