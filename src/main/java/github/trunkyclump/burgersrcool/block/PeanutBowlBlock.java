@@ -79,7 +79,7 @@ public class PeanutBowlBlock extends class_2237 {
         // If the bowl refuses a peanut, the click falls through to taking one out, so any other
         // item or an empty hand removes a peanut.
         if (isPeanut && bowl.addPeanut(stack)) {
-            world.method_8652(pos, state.method_11657(PEANUTS, bowl.getCount()), 3);
+            world.method_8652(pos, state.method_11657(PEANUTS, bowl.getCount()), class_2248.field_31036);
             return class_9062.field_47728;
         }
 
@@ -89,7 +89,7 @@ public class PeanutBowlBlock extends class_2237 {
             if (!player.method_7270(removed)) {
                 player.method_7328(removed, false);
             }
-            world.method_8652(pos, state.method_11657(PEANUTS, bowl.getCount()), 3);
+            world.method_8652(pos, state.method_11657(PEANUTS, bowl.getCount()), class_2248.field_31036);
             return class_9062.field_47728;
         }
 

@@ -119,7 +119,7 @@ public class AutoMinerTickingBlockEntity extends class_2586
                         // The state is changed only when it has this property.
                         if (state.method_28498(class_2741.field_12515)) {
                                 serverWorld.method_8652(field_11867,
-                                                state.method_11657(class_2741.field_12515, enabled), 3);
+                                                state.method_11657(class_2741.field_12515, enabled), class_2248.field_31036);
                         }
                         syncData();
                 }
@@ -370,7 +370,7 @@ public class AutoMinerTickingBlockEntity extends class_2586
                         if (nextState.method_26214(world, nextPos) < 0) {
                                 this.enabled = false;
                                 this.targetIsUnbreakable = true;
-                                world.method_8652(field_11867, method_11010().method_11657(class_2741.field_12515, false), 3);
+                                world.method_8652(field_11867, method_11010().method_11657(class_2741.field_12515, false), class_2248.field_31036);
                                 syncData();
                         } else {
                                 if (mineBlock(world, nextPos)) {
@@ -389,7 +389,7 @@ public class AutoMinerTickingBlockEntity extends class_2586
                 // once the new entity exists.
                 AutoMinerTracker.getServerState(world).removeMiner(world, oldPos);
                 this.isMoving = true;
-                world.method_8652(nextPos, state, 3);
+                world.method_8652(nextPos, state, class_2248.field_31036);
 
                 AutoMinerTickingBlockEntity newBe = null;
                 if (world.method_8321(nextPos) instanceof AutoMinerTickingBlockEntity movedBe) {
@@ -515,7 +515,7 @@ public class AutoMinerTickingBlockEntity extends class_2586
                 if (field_11863 != null && !field_11863.field_9236) {
                         // Resends the unchanged state so clients receive fresh data from
                         // method_38235.
-                        field_11863.method_8413(field_11867, method_11010(), method_11010(), 3);
+                        field_11863.method_8413(field_11867, method_11010(), method_11010(), class_2248.field_31036);
                 }
         }
 

@@ -19,6 +19,7 @@ import net.minecraft.class_1661;
 import net.minecraft.class_1703;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2371;
@@ -156,7 +157,7 @@ public class JuicerBlockEntity extends class_2586 implements ImplementedInventor
             if (entity.progress != 0) {
                 entity.progress = 0;
                 entity.method_5431();
-                world.method_8413(pos, state, state, 2);
+                world.method_8413(pos, state, state, class_2248.field_31028);
             }
             return;
         }
@@ -176,7 +177,7 @@ public class JuicerBlockEntity extends class_2586 implements ImplementedInventor
             entity.craft(recipe);
             entity.progress = 0;
             entity.method_5431();
-            world.method_8413(pos, state, state, 2);
+            world.method_8413(pos, state, state, class_2248.field_31028);
         }
     }
 

@@ -6,6 +6,7 @@ import java.util.Collections;
 
 import net.minecraft.class_1262;
 import net.minecraft.class_1799;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2371;
 import net.minecraft.class_2487;
@@ -43,7 +44,7 @@ public class PeanutBowlBlockEntity extends class_2586 {
                 serverWorld.method_14178().method_14128(field_11867);
             }
             class_2680 state = method_11010();
-            this.field_11863.method_8413(this.field_11867, state, state, 2);
+            this.field_11863.method_8413(this.field_11867, state, state, class_2248.field_31028);
         }
     }
 

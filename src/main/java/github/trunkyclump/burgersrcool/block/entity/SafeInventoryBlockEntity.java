@@ -16,9 +16,11 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;
 import net.minecraft.class_1799;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2487;
+import net.minecraft.class_2520;
 import net.minecraft.class_2561;
 import net.minecraft.class_2583;
 import net.minecraft.class_2586;
@@ -97,7 +99,7 @@ public class SafeInventoryBlockEntity extends class_2586 implements ExtendedScre
         class_1262.method_5429(nbt, this.inventory.method_54454(), registryLookup);
         // Read only when present as an int. Only the client sync data writes it, not the saved
         // data.
-        if (nbt.method_10573("NumPlayersOpen", 3)) {
+        if (nbt.method_10573("NumPlayersOpen", class_2520.field_33253)) {
             this.numPlayersOpen = nbt.method_10550("NumPlayersOpen");
         }
     }
@@ -133,7 +135,7 @@ public class SafeInventoryBlockEntity extends class_2586 implements ExtendedScre
                 // This is the block entity's dirty mark, not the inventory's, so it does not loop
                 // back into requestListenerUpdate.
                 this.method_5431();
-                this.field_11863.method_8413(this.method_11016(), this.method_11010(), this.method_11010(), 3);
+                this.field_11863.method_8413(this.method_11016(), this.method_11010(), this.method_11010(), class_2248.field_31036);
             }
         }
     }

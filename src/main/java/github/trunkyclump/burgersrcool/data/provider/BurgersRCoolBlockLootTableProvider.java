@@ -116,7 +116,7 @@ public class BurgersRCoolBlockLootTableProvider extends FabricBlockLootTableProv
         // The condition passes only when AGE is exactly 6. At any other age the crop yields only
         // what the crop table gives when the condition fails.
         class_212.class_213 builder = class_212.method_900(BlockInit.PEANUT_CROP)
-                .method_22584(class_4559.class_4560.method_22523().method_22524(PeanutCropBlock.AGE, 6));
+                .method_22584(class_4559.class_4560.method_22523().method_22524(PeanutCropBlock.AGE, PeanutCropBlock.MAX_AGE));
         method_45988(BlockInit.PEANUT_CROP, method_45982(BlockInit.PEANUT_CROP, ItemInit.PEANUT_FOOD, ItemInit.PEANUT_SEEDS, builder));
     }
 

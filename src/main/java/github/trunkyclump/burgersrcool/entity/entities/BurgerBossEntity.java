@@ -23,6 +23,7 @@ import net.minecraft.class_3730;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
 import net.minecraft.class_5425;
+import net.minecraft.class_6024;
 import net.minecraft.class_7094;
 
 import org.jetbrains.annotations.Nullable;
@@ -129,7 +130,7 @@ public class BurgerBossEntity extends class_1588 {
     public boolean method_6121(class_1297 target) {
         // The status byte and the impact sound come before super, so they happen even when super's
         // attack reports failure.
-        this.method_37908().method_8421(this, (byte)4);
+        this.method_37908().method_8421(this, class_6024.field_30029);
         this.method_5783(BurgersRCoolSounds.ENTITY_BURGERBOSS_ATTACK_IMPACT, 10.0f, this.method_6017());
         return super.method_6121(target);
     }

@@ -5,6 +5,7 @@ import github.trunkyclump.burgersrcool.entity.entities.JohnTopherEntity;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
+import net.minecraft.class_3532;
 import net.minecraft.class_4587;
 import net.minecraft.class_4588;
 import net.minecraft.class_5597;
@@ -96,8 +97,8 @@ public class JohnTopherModel<T extends JohnTopherEntity> extends class_5597<T> {
         class_630 head = johntopher.method_32086("body").method_32086("head");
         // Degrees to radians (π/180), so 90° becomes about 1.5708. This is set after the
         // animations, so it overrides any head rotation they applied.
-        head.field_3675 = netHeadYaw * 0.017453292f;
-        head.field_3654 = headPitch * 0.017453292f;
+        head.field_3675 = netHeadYaw * class_3532.field_29847;
+        head.field_3654 = headPitch * class_3532.field_29847;
     }
 
     public void method_2828(class_4587 matrices, class_4588 vertexConsumer, int light, int overlay, int color) {
