@@ -62,31 +62,31 @@ public class AutoMinerCommand {
                                 source.method_9226(() -> class_2561.method_43470("§7Pruned " + removedGhosts + " invalid tracked miner(s)."), false);
                             }
 
-                            for (class_4208 gpos : miners) {
-                                class_2338 p = gpos.comp_2208();
+                            for (class_4208 globalPos : miners) {
+                                class_2338 pos = globalPos.comp_2208();
 
                                 // Only the path of the dimension id is shown, upper-cased.
                                 // Dimensions with the same path in different namespaces therefore
                                 // print the same tag.
-                                String dimName = gpos.comp_2207().method_29177().method_12832().toUpperCase();
+                                String dimName = globalPos.comp_2207().method_29177().method_12832().toUpperCase();
                                 String distanceStr = "";
 
                                 // A distance is shown only for miners in the caller's own
                                 // dimension. Coordinates in another dimension can't be compared
                                 // directly.
-                                if (entity != null && entity.method_37908().method_27983().equals(gpos.comp_2207())) {
+                                if (entity != null && entity.method_37908().method_27983().equals(globalPos.comp_2207())) {
                                     // The call gives a squared distance, hence the sqrt. For an
                                     // offset of (3, 0, 4) it gives 25, the sqrt is 5, and the text
                                     // reads "(5 blocks away)". %.0f rounds to whole blocks.
-                                    double dist = Math.sqrt(entity.method_24515().method_10262(p));
+                                    double dist = Math.sqrt(entity.method_24515().method_10262(pos));
                                     distanceStr = String.format(" §a(%.0f blocks away)", dist);
                                 }
 
-                                String coordStr = String.format("X: %d, Y: %d, Z: %d", p.method_10263(), p.method_10264(), p.method_10260());
+                                String coordStr = String.format("X: %d, Y: %d, Z: %d", pos.method_10263(), pos.method_10264(), pos.method_10260());
 
                                 class_2561 feedback = class_2561.method_43470("§7[§b" + dimName + "§7] §e" + coordStr + distanceStr)
                                         .method_27694(style -> style
-                                                .method_10958(new class_2558(class_2558.class_2559.field_21462, p.method_10263() + " " + p.method_10264() + " " + p.method_10260()))
+                                                .method_10958(new class_2558(class_2558.class_2559.field_21462, pos.method_10263() + " " + pos.method_10264() + " " + pos.method_10260()))
                                                 .method_10949(new class_2568(class_2568.class_5247.field_24342, class_2561.method_43470("Click to copy coordinates to clipboard")))
                                         );
 

@@ -274,22 +274,22 @@ public class BlockInit {
     public static <T extends class_2248> T register(String name, T block, BurgersRCoolCategories... categories) {
         // The map is keyed by the instance the registry returns. A duplicate id makes the registry
         // call fail before anything is recorded.
-        T block2 = class_2378.method_10230(class_7923.field_41175, BurgersRCool.id(name), block);
+        T registered = class_2378.method_10230(class_7923.field_41175, BurgersRCool.id(name), block);
         // The same categories array instance is stored, not a copy. Callers passing an explicit
         // array share it with the map.
-        BLOCK_CATEGORY_MAP.put(block2, categories);
-        return block2;
+        BLOCK_CATEGORY_MAP.put(registered, categories);
+        return registered;
     }
 
     public static <T extends class_2248> T registerWithItem(String name, T block, class_1792.class_1793 settings, BurgersRCoolCategories... categories) {
-        T block2 = register(name, block, categories);
+        T registered = register(name, block, categories);
         // The item wraps the registered block and uses the same id as the block.
-        class_1747 item = new class_1747(block2, settings);
+        class_1747 item = new class_1747(registered, settings);
         class_2378.method_10230(class_7923.field_41178, BurgersRCool.id(name), item);
         // ItemInit.ITEM_CATEGORY_MAP is read during this class's static initialization, so it must
         // already be non-null by then. The block and its item share one categories array instance.
         ItemInit.ITEM_CATEGORY_MAP.put(item, categories);
-        return block2;
+        return registered;
     }
 
     public static <T extends class_2248> T registerWithItem(String name, T block, BurgersRCoolCategories... categories) {

@@ -55,13 +55,13 @@ public class JuicerRecipeJsonBuilder {
      */
     public void offerTo(class_8790 exporter, class_2960 recipeId) {
         // Create advancement for unlocking recipe
-        class_161.class_162 advancementEntry = exporter.method_53818()
+        class_161.class_162 advancementBuilder = exporter.method_53818()
                 .method_705("has_the_recipe", new class_175(class_174.field_1207, new class_2119.class_2121(Optional.empty(), recipeId)))
                 .method_703(class_170.class_171.method_753(recipeId))
                 .method_704(class_8782.class_8797.field_1257);
 
         // Add crafting criteria
-        criteria.forEach((name, conditions) -> advancementEntry.method_705(name, new class_175(class_174.field_1195, conditions)));
+        criteria.forEach((name, conditions) -> advancementBuilder.method_705(name, new class_175(class_174.field_1195, conditions)));
 
         // Create and export the recipe
         JuicerRecipe recipe = new JuicerRecipe(recipeId,
@@ -69,6 +69,6 @@ public class JuicerRecipeJsonBuilder {
                 output, juiceTime);
 
         exporter.method_53819(recipeId, recipe,
-                advancementEntry.method_695(recipeId.method_45138("recipes/juicer/")));
+                advancementBuilder.method_695(recipeId.method_45138("recipes/juicer/")));
     }
 }

@@ -44,15 +44,15 @@ public class AutoMinerScreen extends class_465<AutoMinerScreenHandler> {
         int btnWidth = 70;
         int centerX = panelX + SIDE_PANEL_WIDTH / 2;
         // A 70-wide button centred in the 120-wide panel starts 60 - 35 = 25 pixels from panelX.
-        int btnX2 = centerX - btnWidth / 2;
+        int btnX = centerX - btnWidth / 2;
         this.method_37063(class_4185.method_46430(class_2561.method_30163("Power"), button -> sendClick(0))
-            .method_46434(btnX2, this.field_2800 + 17, btnWidth, 14).method_46431());
+            .method_46434(btnX, this.field_2800 + 17, btnWidth, 14).method_46431());
         this.method_37063(class_4185.method_46430(class_2561.method_30163("Pause"), button -> sendClick(1))
-            .method_46434(btnX2, this.field_2800 + 33, btnWidth, 14).method_46431());
+            .method_46434(btnX, this.field_2800 + 33, btnWidth, 14).method_46431());
         this.method_37063(class_4185.method_46430(class_2561.method_30163("Direction"), button -> sendClick(2))
-            .method_46434(btnX2, this.field_2800 + 49, btnWidth, 14).method_46431());
+            .method_46434(btnX, this.field_2800 + 49, btnWidth, 14).method_46431());
         this.method_37063(class_4185.method_46430(class_2561.method_30163("Size"), button -> sendClick(3))
-            .method_46434(btnX2, this.field_2800 + 65, btnWidth, 14).method_46431());
+            .method_46434(btnX, this.field_2800 + 65, btnWidth, 14).method_46431());
 
         // Page navigation buttons, centered horizontally in the panel
         int pageBtnW = 30;

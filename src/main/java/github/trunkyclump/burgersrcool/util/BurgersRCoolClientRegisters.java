@@ -189,10 +189,10 @@ public class BurgersRCoolClientRegisters {
 			// This drops existing lines whose trimmed text is the mod name or "Minecraft",
 			// ignoring case. The single styled label added at the end then stands alone.
 			lines.removeIf(text -> {
-				String p = text.getString().trim();
-				return p.equalsIgnoreCase("burgersrcool")
-					|| p.equalsIgnoreCase("BurgersRCool")
-					|| p.equalsIgnoreCase("Minecraft");
+				String line = text.getString().trim();
+				return line.equalsIgnoreCase("burgersrcool")
+					|| line.equalsIgnoreCase("BurgersRCool")
+					|| line.equalsIgnoreCase("Minecraft");
 			});
 
 			// Starting at 1 puts categories right after the first line. With 3 lines and 2

@@ -143,7 +143,7 @@ public class BurgersRCoolBlockLootTableProvider extends FabricBlockLootTableProv
     public class_52.class_53 multipleOreDrops(class_2248 drop, class_1792 item, float minDrops, float maxDrops) {
         // Fortune is resolved through the registry lookup, so the enchantment registry must be
         // available when this runs.
-        class_7225.class_7226<class_1887> impl = this.field_51845.method_46762(class_7924.field_41265);
+        class_7225.class_7226<class_1887> enchantLookup = this.field_51845.method_46762(class_7924.field_41265);
         return method_45989(drop,
                 method_45977(drop,
                         class_77.method_411(item)
@@ -151,7 +151,7 @@ public class BurgersRCoolBlockLootTableProvider extends FabricBlockLootTableProv
                                         class_5662.method_32462(minDrops, maxDrops)
                                 ))
                                 .method_438(class_94.method_455(
-                                        impl.method_46747(class_1893.field_9130)
+                                        enchantLookup.method_46747(class_1893.field_9130)
                                 ))
                 ));
     }

@@ -34,7 +34,7 @@ public class BurgersRCoolEnglishLanguageProvider extends FabricLanguageProvider 
 	 * warning and adds no entry, so generation goes on without that name.
 	 */
 	@SuppressWarnings("SameParameterValue")
-	private static void addtext(@NotNull TranslationBuilder builder, @NotNull class_2561 text, @NotNull String value) {
+	private static void addText(@NotNull TranslationBuilder builder, @NotNull class_2561 text, @NotNull String value) {
 		if (text.method_10851() instanceof class_2588 translatableTextContent)
 			builder.add(translatableTextContent.method_11022(), value);
 		else
@@ -191,6 +191,6 @@ public class BurgersRCoolEnglishLanguageProvider extends FabricLanguageProvider 
 			translationBuilder.add(category.translationKey, category.displayName);
 
 		//other stuff
-		addtext(translationBuilder, ItemGroupInit.BURGERMOD_TITLE, "Burgers R Cool");
+		addText(translationBuilder, ItemGroupInit.BURGERMOD_TITLE, "Burgers R Cool");
 	}
 }

@@ -93,23 +93,23 @@ public class BurgersRCoolModelProvider extends FabricModelProvider {
         // The family is built around BURGER_PLANKS, and every variant added here draws its
         // textures from the planks. The "wooden" group and "has_planks" criterion are stored on
         // the family for later use by whatever reads it.
-        class_5794 BURGERFamily = new class_5794.class_5795(BlockInit.BURGER_PLANKS).method_33482(BlockInit.BURGER_BUTTON).method_33490(BlockInit.BURGER_FENCE).method_33491(BlockInit.BURGER_FENCE_GATE).method_33494(BlockInit.BURGER_PRESSURE_PLATE).method_33483(BlockInit.BURGER_SIGN, BlockInit.BURGER_WALL_SIGN).method_33492(BlockInit.BURGER_SLAB).method_33493(BlockInit.BURGER_STAIRS).method_33489(BlockInit.BURGER_DOOR).method_33496(BlockInit.BURGER_TRAPDOOR).method_33484("wooden").method_33487("has_planks").method_33481();
+        class_5794 burgerFamily = new class_5794.class_5795(BlockInit.BURGER_PLANKS).method_33482(BlockInit.BURGER_BUTTON).method_33490(BlockInit.BURGER_FENCE).method_33491(BlockInit.BURGER_FENCE_GATE).method_33494(BlockInit.BURGER_PRESSURE_PLATE).method_33483(BlockInit.BURGER_SIGN, BlockInit.BURGER_WALL_SIGN).method_33492(BlockInit.BURGER_SLAB).method_33493(BlockInit.BURGER_STAIRS).method_33489(BlockInit.BURGER_DOOR).method_33496(BlockInit.BURGER_TRAPDOOR).method_33484("wooden").method_33487("has_planks").method_33481();
         // The planks cube model is made first. The family step then takes that texture mapping to
         // make the button, fence, slab, stairs, door and the other variants.
-        blockStateModelGenerator.method_25650(BURGERFamily.method_33469()).method_33522(BURGERFamily);
+        blockStateModelGenerator.method_25650(burgerFamily.method_33469()).method_33522(burgerFamily);
 
         // Auto-miner: separate "_off" and "_on" models, switched by a boolean block state property
-        class_2960 burgerBoss = blockStateModelGenerator.method_25557(BlockInit.AUTOMINER_TICKING_BE_BLOCK, "_off", class_4943.field_22972, class_4944::method_25875);
-        class_2960 burgerBossOn = blockStateModelGenerator.method_25557(BlockInit.AUTOMINER_TICKING_BE_BLOCK, "_on", class_4943.field_22972, class_4944::method_25875);
+        class_2960 autoMinerOff = blockStateModelGenerator.method_25557(BlockInit.AUTOMINER_TICKING_BE_BLOCK, "_off", class_4943.field_22972, class_4944::method_25875);
+        class_2960 autoMinerOn = blockStateModelGenerator.method_25557(BlockInit.AUTOMINER_TICKING_BE_BLOCK, "_on", class_4943.field_22972, class_4944::method_25875);
         // The item form of the auto-miner takes the "_off" model, so the item always shows the
         // idle look, whatever state the placed block is in.
-        blockStateModelGenerator.method_25623(BlockInit.AUTOMINER_TICKING_BE_BLOCK, burgerBoss);
+        blockStateModelGenerator.method_25623(BlockInit.AUTOMINER_TICKING_BE_BLOCK, autoMinerOff);
         // Both the false and true values of the property get a variant. A value left out of this
         // map would leave that block state without a model.
         blockStateModelGenerator.field_22830.accept(class_4925.method_25769(BlockInit.AUTOMINER_TICKING_BE_BLOCK)
             .method_25775(class_4926.method_25783(class_2741.field_12515)
-            .method_25793(false, class_4935.method_25824().method_25828(class_4936.field_22887, burgerBoss))
-            .method_25793(true, class_4935.method_25824().method_25828(class_4936.field_22887, burgerBossOn))));
+            .method_25793(false, class_4935.method_25824().method_25828(class_4936.field_22887, autoMinerOff))
+            .method_25793(true, class_4935.method_25824().method_25828(class_4936.field_22887, autoMinerOn))));
     }
 
     /**

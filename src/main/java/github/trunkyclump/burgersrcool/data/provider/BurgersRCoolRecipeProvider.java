@@ -459,7 +459,7 @@ public class BurgersRCoolRecipeProvider extends FabricRecipeProvider {
         .method_10431(exporter);
     // Groups the plank variants under the planks, with group "wooden" and the criterion name
     // "has_planks". Each variant passed here must be the block the matching method expects.
-    class_5794 BURGERFamily = new class_5794.class_5795(BlockInit.BURGER_PLANKS)
+    class_5794 burgerFamily = new class_5794.class_5795(BlockInit.BURGER_PLANKS)
         .method_33482(BlockInit.BURGER_BUTTON)
         .method_33490(BlockInit.BURGER_FENCE)
         .method_33491(BlockInit.BURGER_FENCE_GATE)
@@ -474,7 +474,7 @@ public class BurgersRCoolRecipeProvider extends FabricRecipeProvider {
         .method_33481();
     // The family is written through the same exporter as the explicit recipes above, so all ids
     // end up together.
-    method_33535(exporter, BURGERFamily, class_7699.method_45397());
+    method_33535(exporter, burgerFamily, class_7699.method_45397());
     // </editor-fold>
 
     // <editor-fold desc="Unique Block Recipes">
