@@ -43,7 +43,6 @@ import net.fabricmc.fabric.api.client.rendering.v1.BuiltinItemRendererRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.class_124;
-import net.minecraft.class_1703;
 import net.minecraft.class_1792;
 import net.minecraft.class_1802;
 import net.minecraft.class_1921;
@@ -136,8 +135,7 @@ public class BurgersRCoolClientRegisters {
 				if (player == null || world == null) return;
 
 				// Point an open auto miner screen at the block entity at the new position
-				class_1703 currentScreenHandler = player.field_7512;
-				if (currentScreenHandler instanceof AutoMinerScreenHandler handler) {
+				if (player.field_7512 instanceof AutoMinerScreenHandler handler) {
 					AutoMinerTickingBlockEntity previousMiner = handler.getBlockEntity();
 
 					class_2586 be = world.method_8321(payload.newPos());

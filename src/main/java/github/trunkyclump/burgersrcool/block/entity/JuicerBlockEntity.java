@@ -111,15 +111,12 @@ public class JuicerBlockEntity extends class_2586 implements ImplementedInventor
      */
     private final class_3913 propertyDelegate = new class_3913() {
         public int method_17390(int index) {
-            int result;
-            switch (index) {
-                case 0 -> result = progress;
-                case 1 -> result = maxProgress;
-                case 2 -> result = (int)(lidAngle * 100.0F);
-                default -> result = 0;
-            }
-
-            return result;
+            return switch (index) {
+                case 0 -> progress;
+                case 1 -> maxProgress;
+                case 2 -> (int)(lidAngle * 100.0F);
+                default -> 0;
+            };
         }
 
         public void method_17391(int index, int value) {
@@ -426,7 +423,7 @@ public class JuicerBlockEntity extends class_2586 implements ImplementedInventor
         if (this.field_11863 == null) {
             return false;
         } else {
-            return this.field_11863.method_8321(this.field_11867) != this ? false : player.method_5649(
+            return this.field_11863.method_8321(this.field_11867) == this && player.method_5649(
                     this.field_11867.method_10263() + 0.5D,
                     this.field_11867.method_10264() + 0.5D,
                     this.field_11867.method_10260() + 0.5D

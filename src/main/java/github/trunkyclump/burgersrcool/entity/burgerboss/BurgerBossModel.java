@@ -85,9 +85,7 @@ public class BurgerBossModel<T extends BurgerBossEntity> extends class_5597<T> {
 	@Override
 	public void method_2819(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Reset every part first, so the previous frame's pose does not add onto this one.
-		this.method_32008().method_32088().forEach(modelPart -> {
-			modelPart.method_41923();
-		});
+		this.method_32008().method_32088().forEach(class_630::method_41923);
 		this.method_48741(BurgerBossAnimations.WALK, limbSwing, limbSwingAmount, 1f, 1f);
 		this.method_43782(entity.idleAnimationState, BurgerBossAnimations.IDLE, ageInTicks, 1f);
 	}
