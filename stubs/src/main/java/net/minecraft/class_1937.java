@@ -79,7 +79,7 @@ public abstract class class_1937 implements class_1936 {
             for (class_1799 stack : class_2248.method_9609(state, server, pos, be, null, class_1799.field_8037))
                 class_1264.method_5449(this, pos.method_10263(), pos.method_10264(), pos.method_10260(), stack);
         }
-        return method_8652(pos, method_8316(pos).method_15759(), 3);
+        return method_8652(pos, method_8316(pos).method_15759(), class_2248.field_31036);
     }
 
     public void method_8438(class_2586 blockEntity) {

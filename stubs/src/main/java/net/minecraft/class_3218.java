@@ -48,7 +48,7 @@ public class class_3218 extends class_1937 implements class_5425 {
     }
 
     public boolean place(class_2338 pos, class_2680 state, @Nullable class_1309 placer, class_1799 stack) {
-        if (!method_8652(pos, state, 3)) return false;
+        if (!method_8652(pos, state, class_2248.field_31036)) return false;
         state.method_26204().method_9567(this, pos, state, placer, stack);
         return true;
     }
